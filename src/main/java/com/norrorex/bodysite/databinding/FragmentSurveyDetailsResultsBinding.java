@@ -1,0 +1,90 @@
+package com.norrorex.bodysite.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norrorex.bodysite.R;
+import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsViewModel;
+
+/**
+ * Binding for fragment_survey_details_results. It exposes the web view and holds the survey
+ * details view model.
+ */
+public abstract class FragmentSurveyDetailsResultsBinding extends ViewDataBinding {
+  @NonNull
+  public final WebView webView;
+
+  /**
+   * Stays null until setViewModel is called. getViewModel returns it as-is.
+   */
+  @Bindable
+  protected SurveyDetailsViewModel mViewModel;
+
+  protected FragmentSurveyDetailsResultsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, WebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
+  }
+
+  public abstract void setViewModel(@Nullable SurveyDetailsViewModel viewModel);
+
+  @Nullable
+  public SurveyDetailsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params, and the caller adds the view
+   * itself.
+   */
+  @NonNull
+  public static FragmentSurveyDetailsResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSurveyDetailsResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSurveyDetailsResultsBinding>inflateInternal(inflater, R.layout.fragment_survey_details_results, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given, so the layout's root params have nothing to resolve against.
+   */
+  @NonNull
+  public static FragmentSurveyDetailsResultsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSurveyDetailsResultsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSurveyDetailsResultsBinding>inflateInternal(inflater, R.layout.fragment_survey_details_results, null, false, component);
+  }
+
+  /**
+   * view must be the root of fragment_survey_details_results. The result is cast to this type.
+   */
+  @NonNull
+  public static FragmentSurveyDetailsResultsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSurveyDetailsResultsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentSurveyDetailsResultsBinding)bind(component, view, R.layout.fragment_survey_details_results);
+  }
+}
