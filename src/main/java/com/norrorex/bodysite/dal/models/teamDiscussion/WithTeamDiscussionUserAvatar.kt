@@ -1,9 +1,9 @@
 package com.norrorex.bodysite.dal.models.teamDiscussion
 
 /**
- * Both properties are non-nullable, so every implementer must supply a String for each.
+ * Every implementer supplies initials; avatarUrl is null when there is no profile photo.
  */
 interface WithTeamDiscussionUserAvatar {
     val avatarInitials: String
-    val avatarUrl: String
+    val avatarUrl: String?
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.norrorex.bodysite.utils.errorHandling.ErrorHandler
 import javax.inject.Inject
 
-internal class BodySiteErrorHandler @Inject constructor(
+class BodySiteErrorHandler @Inject constructor(
     context: Context,
     serverErrorHandler: ServerErrorHandler
 ) : ErrorHandler {

@@ -1,0 +1,15 @@
+package com.norrorex.bodysite
+
+import com.norrorex.bodysite.core.di.DaggerAppComponent
+
+import dagger.android.AndroidInjector
+import dagger.android.support.DaggerApplication
+
+/**
+ * The app's start: builds the Dagger graph that injects every activity and fragment.
+ */
+class BodySiteApplication : DaggerApplication() {
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
+        DaggerAppComponent.factory().create(this)
+}

@@ -1,0 +1,3 @@
+package com.norrorex.bodysite.dal.repositories
+
+interface TaskRepository

@@ -1,0 +1,5 @@
+package com.norrorex.bodysite.utils
+
+interface Converter<T, R> {
+    fun convert(value: T): R
+}

@@ -1,0 +1,5 @@
+package com.norrorex.bodysite.utils
+
+interface Titled {
+    val title: Title
+}
