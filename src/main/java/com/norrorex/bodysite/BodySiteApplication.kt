@@ -1,5 +1,6 @@
 package com.norrorex.bodysite
 
+import com.norrorex.bodysite.core.di.AppComponent
 import com.norrorex.bodysite.core.di.DaggerAppComponent
 
 import dagger.android.AndroidInjector
@@ -10,6 +11,8 @@ import dagger.android.support.DaggerApplication
  */
 class BodySiteApplication : DaggerApplication() {
 
+    lateinit var component: AppComponent
+
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
-        DaggerAppComponent.factory().create(this)
+        DaggerAppComponent.factory().create(this).also { component = it as AppComponent }
 }

@@ -1,6 +1,8 @@
 package com.norrorex.bodysite.core.di
 
 import com.norrorex.bodysite.BodySiteApplication
+import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
+import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
 import dagger.android.AndroidInjector
@@ -18,6 +20,11 @@ import javax.inject.Singleton
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
+
+    /** For code outside an injected screen: the tests. */
+    fun readTeamDiscussionsHandler(): ReadTeamDiscussionsHandler
+
+    fun errorHandler(): BodySiteErrorHandler
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>
