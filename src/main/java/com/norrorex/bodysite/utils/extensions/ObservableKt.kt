@@ -1,5 +1,7 @@
 package com.norrorex.bodysite.utils.extensions
 
+import com.norrorex.bodysite.utils.Converter
+import com.norrorex.bodysite.utils.Optional
 import com.norrorex.bodysite.utils.errorHandling.ErrorHandler
 
 import io.reactivex.Observable
@@ -23,3 +25,13 @@ fun <T> Observable<T>.catchError(onError: (Throwable) -> Unit): Observable<T> =
     }
 
 fun <T> Observable<T>.handleError(handler: ErrorHandler): Observable<T> = catchError(handler)
+
+fun <T, R> Observable<T>.map(converter: Converter<T, R>): Observable<R> = map { converter.convert(it) }
+
+fun <T, R> Observable<List<T>>.mapAll(converter: Converter<T, R>): Observable<List<R>> =
+    map { list -> list.map(converter::convert) }
+
+fun <T, R> map(list: List<T>, converter: Converter<T, R>): List<R> = list.map(converter::convert)
+
+/** Drops the empty values. */
+fun <T> Observable<Optional<T>>.filterNull(): Observable<T> = filter { it.hasValue }.map { it.value!! }

@@ -89,7 +89,7 @@ class TeamDiscussionOverviewActivity :
                 OpenInputDialog(
                     this,
                     OpenInputDialog.Labels(
-                        titleLabel = Title.Resource(R.string.team_discussion_edit),
+                        title = Title.Resource(R.string.team_discussion_edit),
                         inputValue = Title.Text(message.messageDecoded)
                     ),
                     InputDialogVariants.Multiline(10)

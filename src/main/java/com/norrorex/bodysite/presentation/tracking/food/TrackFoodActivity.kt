@@ -137,7 +137,7 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
                     activity = this,
                     labels = OpenInputDialog.Labels(
                         title = Title.Resource(R.string.meal_details_meal_name),
-                        defaultValue = Title.Resource(R.string.meal_details_meal_name_new),
+                        hint = Title.Resource(R.string.meal_details_meal_name_new),
                         inputValue = Title.Formatted(
                             R.string.meal_details_meal_name_default,
                             mealType.title.string(this),

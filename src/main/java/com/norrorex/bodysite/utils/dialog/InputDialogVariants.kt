@@ -1,0 +1,9 @@
+package com.norrorex.bodysite.utils.dialog
+
+sealed class InputDialogVariants {
+    /** A one-line name. */
+    object SimpleName : InputDialogVariants()
+
+    /** Free text over the given number of lines. */
+    class Multiline(val lines: Int) : InputDialogVariants()
+}
