@@ -1,6 +1,8 @@
 package com.norrorex.bodysite.core.di
 
 import com.norrorex.bodysite.BodySiteApplication
+import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
+import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
@@ -16,12 +18,15 @@ import javax.inject.Singleton
         AndroidSupportInjectionModule::class,
         AppModule::class,
         NetworkModule::class,
-        ApiModule::class
+        ApiModule::class,
+        ViewModelsModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
 
     /** For code outside an injected screen: the tests. */
+    fun viewModelFactory(): ViewModelFactory
+
     fun readTeamDiscussionsHandler(): ReadTeamDiscussionsHandler
 
     fun errorHandler(): BodySiteErrorHandler
