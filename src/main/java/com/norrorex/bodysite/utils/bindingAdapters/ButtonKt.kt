@@ -1,3 +1,5 @@
+@file:JvmName("ButtonKt")
+
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.widget.Button

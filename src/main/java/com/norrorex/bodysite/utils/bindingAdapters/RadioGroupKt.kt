@@ -1,3 +1,5 @@
+@file:JvmName("RadioGroupKt")
+
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.widget.RadioButton

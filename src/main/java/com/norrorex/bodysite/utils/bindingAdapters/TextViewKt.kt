@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.graphics.Typeface

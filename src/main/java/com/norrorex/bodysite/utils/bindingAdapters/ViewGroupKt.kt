@@ -1,3 +1,5 @@
+@file:JvmName("ViewGroupKt")
+
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.view.LayoutInflater

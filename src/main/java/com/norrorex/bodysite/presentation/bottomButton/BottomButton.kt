@@ -1,0 +1,5 @@
+package com.norrorex.bodysite.presentation.bottomButton
+
+import com.norrorex.bodysite.utils.Title
+
+class BottomButton(val title: Title, val action: () -> Unit)

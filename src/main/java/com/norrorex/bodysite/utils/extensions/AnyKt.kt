@@ -1,0 +1,6 @@
+package com.norrorex.bodysite.utils.extensions
+
+/**
+ * Runs the block on the receiver when it is a T, and returns it as a T (null when it is not one).
+ */
+inline fun <reified T> Any?.castAlso(block: (T) -> Unit): T? = (this as? T)?.also(block)
