@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         // Named by class: the app's mapper comes into the build once every binding class it names
         // exists. Its collectDependencies adds the base adapters' mapper.
         addMapper("com.norrorex.bodysite.DataBinderMapperImpl");
+        // until then (staging), binding classes are found by layout name
+        addMapper(new StagingDataBinderMapper());
     }
 }
