@@ -4,6 +4,9 @@ import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
+import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
+import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
+import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -19,7 +22,10 @@ import javax.inject.Singleton
         AppModule::class,
         NetworkModule::class,
         ApiModule::class,
-        ViewModelsModule::class
+        ViewModelsModule::class,
+        TeamDiscussionOverviewModule::class,
+        TeamDiscussionThreadModule::class,
+        TeamDiscussionInjectors::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {

@@ -66,8 +66,8 @@ class TeamDiscussionOverviewActivity :
             // The configurator returns a disposable, which is released with the activity's other
             // subscriptions.
             recyclerView.apply(RecyclerViewConfigurator(
-                items = viewModel!!.items,
-                owner = this@TeamDiscussionOverviewActivity
+                source = viewModel!!.items,
+                context = this@TeamDiscussionOverviewActivity
             )).addTo(disposables)
         }
     }

@@ -56,19 +56,19 @@ class TeamDiscussionOverviewViewModel @Inject constructor(
                     .map { message ->
                         TeamDiscussionItem.Thread(
                             TeamDiscussionThreadViewModel(
-                                teamDiscussionMessage = message,
-                                onTap = {
+                                thread = message,
+                                onCommentClicked = {
                                     navigateToThreadTrigger.onNext(
                                         TeamDiscussionThreadParameters(
                                             userInfo = userInfo.get()!!,
-                                            threadMessage = message
+                                            thread = message
                                         )
                                     )
                                 },
-                                onMoreTap = {
+                                onMoreClicked = {
                                     this.moreClickedEvent.onNext(message)
                                 },
-                                isOverview = true
+                                isCommentButtonVisible = true
                             )
                         )
                     }
@@ -77,11 +77,11 @@ class TeamDiscussionOverviewViewModel @Inject constructor(
         }!!
 
     /**
-     * onTap reads this only when tapped, after construction, so it may be declared after items.
+     * onCommentClicked reads this only when tapped, after construction, so it may be declared after items.
      */
     val navigateToThreadTrigger = PublishSubject.create<TeamDiscussionThreadParameters>()!!
 
-    override fun reload() {
+    fun reload() {
         readTeamDiscussionsHandler
             .execute(useCase = ReadTeamDiscussions())
             .trackActivity(activityIndicator)

@@ -17,8 +17,8 @@ import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 
 class TeamDiscussionThreadActivity : BodySiteActivity<TeamDiscussionThreadViewModel, ActivityTeamDiscussionThreadBinding>(
-    viewModelClass = TeamDiscussionThreadViewModel::class.java,
-    viewId = R.layout.activity_team_discussion_thread
+    classType = TeamDiscussionThreadViewModel::class.java,
+    layout = R.layout.activity_team_discussion_thread
 ) {
 	override fun onCreated() {
 		viewModel.apply {

@@ -55,23 +55,23 @@ class TeamDiscussionThreadViewModel @Inject constructor(
 
         // Fully qualified because this class has the same simple name as the item view model.
         val threadViewModel = com.norrorex.bodysite.presentation.teamDiscussion.item.TeamDiscussionThreadViewModel(
-            message = thread,
-            onClick = {},
-            onMoreClick = { moreClickedEvent.onNext(thread) },
-            showLeftIndentation = false
+            thread = thread,
+            onCommentClicked = {},
+            onMoreClicked = { moreClickedEvent.onNext(thread) },
+            isCommentButtonVisible = false
         )
         items += TeamDiscussionItem.Thread(threadViewModel)
 
         val replyCreatorViewModel = TeamDiscussionReplyCreatorViewModel(
-            info = userInfo,
-            onReplyClick = ::createComment
+            avatarSource = userInfo,
+            onReplyCreated = ::createComment
         )
         items += TeamDiscussionItem.ReplyCreator(replyCreatorViewModel)
 
         val commentViewModels = replies.map { message ->
             val viewModel = TeamDiscussionCommentViewModel(
-                message = message,
-                onMoreClick = { moreClickedEvent.onNext(message) }
+                comment = message,
+                onMoreClicked = { moreClickedEvent.onNext(message) }
             )
             TeamDiscussionItem.Comment(viewModel)
         }
@@ -139,6 +139,7 @@ class TeamDiscussionThreadViewModel @Inject constructor(
                         this.comments.onNext(updatedComments)
                     }
                 }
+                Unit
             }
             .trackActivity(activityIndicator)
             .catchError(errorHandler)
@@ -168,6 +169,7 @@ class TeamDiscussionThreadViewModel @Inject constructor(
                             .also { this.thread.onNext(it) }
                     }
                 }
+                Unit
             }
             .trackActivity(activityIndicator)
             .catchError(errorHandler)
