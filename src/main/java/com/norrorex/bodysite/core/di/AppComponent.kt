@@ -3,7 +3,9 @@ package com.norrorex.bodysite.core.di
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
+import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
+import com.norrorex.bodysite.presentation.profile.ProfileModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -19,7 +21,8 @@ import javax.inject.Singleton
         AppModule::class,
         NetworkModule::class,
         ApiModule::class,
-        ViewModelsModule::class
+        ViewModelsModule::class,
+        ProfileModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
@@ -30,6 +33,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun readTeamDiscussionsHandler(): ReadTeamDiscussionsHandler
 
     fun errorHandler(): BodySiteErrorHandler
+
+    fun getAccountSettingsHandler(): GetAccountSettingsHandler
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>

@@ -66,12 +66,13 @@ class OpenUserInfoDialog<T>(
                         val index = genders.indexOf(gender)
                         customView.findViewById<Spinner>(R.id.spinner).setSelection(index)
                     }
-                    // The date of birth is stored as month/day/year
+                    // The date of birth is stored as month/day/year, with months from 1; the
+                    // picker counts them from 0
                     info.dateOfBirth?.split("/")?.let { dob ->
                         val (month, day, year) = dob
                         customView.findViewById<DatePicker>(R.id.picker).updateDate(
                             year.toInt(),
-                            month.toInt(),
+                            month.toInt() - 1,
                             day.toInt()
                         )
                     }

@@ -1,0 +1,5 @@
+package com.norrorex.bodysite.presentation.profile
+
+interface SettingsListener {
+    fun onSettingClicked(setting: Setting)
+}
