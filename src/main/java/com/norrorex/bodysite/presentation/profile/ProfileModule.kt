@@ -4,10 +4,14 @@ import androidx.lifecycle.ViewModel
 import com.norrorex.bodysite.core.di.viewModel.ViewModelKey
 import dagger.Binds
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 
 @Module
 abstract class ProfileModule {
+
+    @ContributesAndroidInjector
+    abstract fun contributeProfileActivity(): ProfileActivity
 
     @Binds
     @IntoMap
