@@ -3,10 +3,12 @@ package com.norrorex.bodysite.core.di
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
+import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
+import com.norrorex.bodysite.presentation.profile.ProfileModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -25,7 +27,8 @@ import javax.inject.Singleton
         ViewModelsModule::class,
         TeamDiscussionOverviewModule::class,
         TeamDiscussionThreadModule::class,
-        TeamDiscussionInjectors::class
+        TeamDiscussionInjectors::class,
+        ProfileModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
@@ -36,6 +39,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun readTeamDiscussionsHandler(): ReadTeamDiscussionsHandler
 
     fun errorHandler(): BodySiteErrorHandler
+
+    fun getAccountSettingsHandler(): GetAccountSettingsHandler
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>
