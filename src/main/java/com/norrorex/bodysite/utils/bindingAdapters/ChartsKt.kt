@@ -1,3 +1,5 @@
+@file:JvmName("ChartsKt")
+
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import androidx.databinding.BindingAdapter

@@ -24,10 +24,10 @@ data class BodyLog(@SerializedName("timestamp") @JsonAdapter(UnixTimestampAdapte
      * The source is checked before the device, so any non-Bodysite source's logo wins over the
      * Scale logo. Otherwise null.
      */
-    fun getImage(): Int? {
+    val image: Int? get() {
 
         return when {
-            dataSource != LogDataSource.Bodysite -> dataSource!!.logo!!
+            dataSource != null && dataSource != LogDataSource.Bodysite -> dataSource.logo!!
             device == LogDevice.Scale -> device.logo
             else -> null
 
@@ -38,5 +38,5 @@ data class BodyLog(@SerializedName("timestamp") @JsonAdapter(UnixTimestampAdapte
     /**
      * Falls back to date when timestamp is null.
      */
-    fun getLogDate(): Date = timestamp ?: date
+    val logDate: Date get() = timestamp ?: date
 }

@@ -7,6 +7,6 @@ class BodyTrackingSpecialSortedByDescending<T> : Comparator<Any?> {
      * The arguments are swapped so newer log dates come first. Each element must be a BodyLog, or
      * the cast throws.
      */
-    override fun compare(o1: Any?, o2: Any?) = compareValues((o2 as BodyLog).getLogDate(), (o1 as BodyLog).getLogDate()) 
+    override fun compare(o1: Any?, o2: Any?) = compareValues((o2 as BodyLog).logDate, (o1 as BodyLog).logDate) 
 
 }

@@ -13,6 +13,6 @@ class DateValueFormatter(private val period: Period) : IAxisValueFormatter {
         // which is 1970-01-02 UTC.
         val date = Date(value.toLong() * 1000)
         // Locale.ROOT keeps lower-casing independent of the device's locale-specific case rules.
-        return period.type.labelFormatter.invoke(date).toString().toLowerCase(Locale.ROOT)
+        return period.type.labelFormatter.invoke(date).toString().lowercase(Locale.ROOT)
     }
 }

@@ -9,9 +9,9 @@ import com.github.mikephil.charting.components.XAxis
 /**
  * Bound to one Period, because the x-axis formatter and label granularity both come from it.
  */
-class DateBasedLineChartStyle(private val period: Period) : Configurator<LineChart> {
+class DateBasedLineChartStyle(private val period: Period) : Configurator<LineChart, Unit> {
     override fun configure(something: LineChart) {
-        something.isTouchEnabled = false
+        something.setTouchEnabled(false)
         something.description = null
         something.legend.isEnabled = false
 

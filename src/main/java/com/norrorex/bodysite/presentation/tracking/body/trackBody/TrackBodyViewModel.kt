@@ -48,7 +48,7 @@ class TrackBodyViewModel @Inject constructor(
     private val isInnotechScalePairedHandler: IsInnotechScalePairedHandler
 ) : BodySiteViewModel() {
 
-    val periodSelector = PeriodSelector(date = Date())
+    val periodSelector = PeriodSelector()
 
     val metric = BehaviorSubject.create<BodyMetric>()
     val bodyTracking = BehaviorSubject.create<BodyTracking>()
