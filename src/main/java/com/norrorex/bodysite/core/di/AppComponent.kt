@@ -4,6 +4,7 @@ import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
+import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -19,7 +20,8 @@ import javax.inject.Singleton
         AppModule::class,
         NetworkModule::class,
         ApiModule::class,
-        ViewModelsModule::class
+        ViewModelsModule::class,
+        TrackBodyBindings::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {

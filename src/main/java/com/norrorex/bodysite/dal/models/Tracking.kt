@@ -3,6 +3,4 @@ package com.norrorex.bodysite.dal.models
 /**
  * The logs of one metric, of kind M, over a period: what a log list's header is about.
  */
-interface Tracking<M> {
-    val logs: List<Record>
-}
+interface Tracking<M>

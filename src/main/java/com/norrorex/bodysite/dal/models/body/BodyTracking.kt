@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * A metric's logs over a period, newest first, and its goal. The logs change in place.
  */
 data class BodyTracking(
-    @SerializedName("logs") override val logs: MutableList<BodyLog>,
+    @SerializedName("logs") val logs: MutableList<BodyLog>,
     @SerializedName("goal") val goal: MetricValue?
 ) : Tracking<BodyMetric> {
 
