@@ -5,6 +5,9 @@ import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
+import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
+import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
+import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -21,7 +24,10 @@ import javax.inject.Singleton
         NetworkModule::class,
         ApiModule::class,
         ViewModelsModule::class,
-        TrackBodyBindings::class
+        TrackBodyBindings::class,
+        TeamDiscussionOverviewModule::class,
+        TeamDiscussionThreadModule::class,
+        TeamDiscussionInjectors::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
