@@ -4,6 +4,9 @@ import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
+import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
+import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
+import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -19,7 +22,10 @@ import javax.inject.Singleton
         AppModule::class,
         NetworkModule::class,
         ApiModule::class,
-        ViewModelsModule::class
+        ViewModelsModule::class,
+        SurveysBindings::class,
+        SurveyListModule::class,
+        SurveyDetailsModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {

@@ -16,7 +16,7 @@ data class Survey(
     /**
      * Returns a flat list of pairs that connect questions to their categories
      */
-    fun getQuestionsFlattened(): List<Pair<SurveyCategoryInfo, SurveyQuestion>> {
+    val questionsFlattened: List<Pair<SurveyCategoryInfo, SurveyQuestion>> get() {
         // Pairs follow the category order, then the question order, and each pair reuses its
         // category's info.
         val flatQuestions = mutableListOf<Pair<SurveyCategoryInfo, SurveyQuestion>>()
@@ -32,6 +32,6 @@ data class Survey(
 
     fun isInProgress(): Boolean {
         // True once any question has an answer; with no categories or no questions it is false.
-        return getQuestionsFlattened().firstOrNull { it.second.hasAnswer } != null
+        return questionsFlattened.firstOrNull { it.second.hasAnswer } != null
     }
 }

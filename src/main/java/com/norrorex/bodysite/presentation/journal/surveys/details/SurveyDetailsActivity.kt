@@ -22,8 +22,8 @@ import io.reactivex.rxkotlin.addTo
  * Hosts the survey flow and swaps fragments in the container as the view model emits screens.
  */
 class SurveyDetailsActivity : BodySiteActivity<SurveyDetailsViewModel, ActivitySurveyDetailsBinding>(
-        clazz = SurveyDetailsViewModel::class.java,
-        layoutId = R.layout.activity_survey_details) {
+        classType = SurveyDetailsViewModel::class.java,
+        layout = R.layout.activity_survey_details) {
 
   override fun onCreated() {
     // Callers must put the parameters under this same key, which is the class's simple name.
@@ -57,7 +57,7 @@ class SurveyDetailsActivity : BodySiteActivity<SurveyDetailsViewModel, ActivityS
   }
 
   private fun displayScreen(screen: SurveyDetailsScreen) {
-    val newFragment: BodySiteFragment = when(screen) {
+    val newFragment: BodySiteFragment<*, *> = when(screen) {
       // BACK has no fragment. It ends the activity, and the return skips the replace.
       SurveyDetailsScreen.BACK -> { onBackPressed(); return }
       SurveyDetailsScreen.END -> SurveyDetailsEndFragment()

@@ -27,7 +27,7 @@ class SurveyListFragment :
   override fun onCreatedView() {
     viewBinding.recyclerView.apply(
       configurator = RecyclerViewConfigurator(
-        elements = viewModel.surveys.map(
+        source = viewModel.surveys.map(
           SurveyListElementConverter { surveyInfo, mode ->
             val copy: Serializable = SurveyDetailsParameters(surveyInfo, mode)
             activity?.startActivity(Intent(activity, SurveyDetailsActivity::class.java).apply {
@@ -37,7 +37,7 @@ class SurveyListFragment :
             })
           }
         ),
-        context = context
+        context = requireContext()
       )
     ).addToLifecycleDisposables()
   }

@@ -10,8 +10,8 @@ import com.norrorex.bodysite.presentation.journal.surveys.details.question.adapt
  * Shows only the progress bar, built from the same survey data as the question screens.
  */
 class SurveyDetailsEndFragment : BodySiteFragment<SurveyDetailsViewModel, FragmentSurveyDetailsEndBinding>(
-    modelClass = SurveyDetailsViewModel::class.java,
-    layoutId = R.layout.fragment_survey_details_end
+    classType = SurveyDetailsViewModel::class.java,
+    layout = R.layout.fragment_survey_details_end
 ) {
 
     override val useActivityViewModel = true
@@ -23,7 +23,7 @@ class SurveyDetailsEndFragment : BodySiteFragment<SurveyDetailsViewModel, Fragme
                 // Counts answered child questions. For example, 3 answered out of 5 pairs gives 3
                 // of 5.
                 viewBinding.progressLayout.viewModel = SurveyDetailsQuestionElement.Progress(
-                    current = count { it.second.hasAnswer }, total = size
+                    questionsAnswered = count { it.second.hasAnswer }, questions = size
                 )
             }
         }

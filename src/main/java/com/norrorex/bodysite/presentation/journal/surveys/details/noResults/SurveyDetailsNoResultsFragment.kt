@@ -11,8 +11,8 @@ import com.norrorex.bodysite.presentation.journal.surveys.details.question.adapt
  * screen.
  */
 class SurveyDetailsNoResultsFragment : BodySiteFragment<SurveyDetailsViewModel, FragmentSurveyDetailsNoResultsBinding>(
-    modelClass = SurveyDetailsViewModel::class.java,
-    layoutId = R.layout.fragment_survey_details_no_results
+    classType = SurveyDetailsViewModel::class.java,
+    layout = R.layout.fragment_survey_details_no_results
 ) {
 
     override val useActivityViewModel = true
@@ -24,7 +24,7 @@ class SurveyDetailsNoResultsFragment : BodySiteFragment<SurveyDetailsViewModel, 
                 // The answered count checks each pair's child, so with 2 of 4 answered this shows
                 // 2 of 4.
                 viewBinding.progressLayout.viewModel = SurveyDetailsQuestionElement.Progress(
-                    current = count { it.second.hasAnswer }, total = size
+                    questionsAnswered = count { it.second.hasAnswer }, questions = size
                 )
             }
         }

@@ -10,8 +10,8 @@ import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import io.reactivex.Observable
 
 class SurveyDetailsQuestionFragment : BodySiteFragment<SurveyDetailsViewModel, FragmentSurveyDetailsQuestionBinding>(
-    modelClass = SurveyDetailsViewModel::class.java,
-    layoutId = R.layout.fragment_survey_details_question
+    classType = SurveyDetailsViewModel::class.java,
+    layout = R.layout.fragment_survey_details_question
 ) {
 
     override val useActivityViewModel = true
@@ -37,8 +37,8 @@ class SurveyDetailsQuestionFragment : BodySiteFragment<SurveyDetailsViewModel, F
 
             // The returned disposable is passed to addToLifecycleDisposables so the subscription
             // is tied to this fragment.
-            apply(RecyclerViewConfigurator(elementModels, this@SurveyDetailsQuestionFragment.context))
-                .run(::addToLifecycleDisposables)
+            apply(RecyclerViewConfigurator(elementModels, requireContext()))
+                .addToLifecycleDisposables()
         }
     }
 }

@@ -18,7 +18,7 @@ class SurveyDetailsResultsFragment :
   override val useActivityViewModel: Boolean = true
 
   override fun onCreatedView() {
-    // Nothing is loaded when no survey is set or the converter yields null.
+    // Nothing is loaded when no survey is set.
     viewModel.survey.get()?.let { survey: Survey ->
       SurveyDetailsResultsToBase64HTMLConverter().convert(survey)?.let { html ->
         viewBinding.webView.loadData(html, "text/html", "base64")

@@ -14,7 +14,7 @@ class SurveyDetailsResultsToBase64HTMLConverter : Converter<Survey, String> {
       "<div style=\"text-align: right;\"><small>SECTION SCORE</small><h3 style=\"display: flex; justify-content: space-between; align-items: center; margin: 2px 0 16px 0; background-color: #d9edf7; padding: 8px 14px; border-radius: 8px;\"><span style=\"text-align: left\">%s</span><span style=\"background-color: #f0f0f0; padding: 8px 18px; border: 1px solid #dddddd; border-radius: 8px; font-weight: normal;\">%d</span></h3></div>"
   }
 
-  override fun convert(value: Survey): String? {
+  override fun convert(value: Survey): String {
     var finalHTML = ""
 
     finalHTML += HTML_PREFIX

@@ -36,8 +36,8 @@ class SurveyDetailsQuestionElementConverter(
         // The order is fixed: progress, category, question, answers, then buttons.
         return mutableListOf(
             Progress(
-                current = value.questionsFlattened.count { it.second.hasAnswer },
-                total = value.questionsFlattened.size
+                questionsAnswered = value.questionsFlattened.count { it.second.hasAnswer },
+                questions = value.questionsFlattened.size
             ),
             Category(parent.categoryName),
             Question(child.questionText)
@@ -46,26 +46,26 @@ class SurveyDetailsQuestionElementConverter(
                 when (child.answerType) {
                     SurveyAnswerType.TEXT -> listOf(AnswerText(
                         editable = editable,
-                        onValueChanged = onAnswered,
-                        question = child
+                        onAnswered = onAnswered,
+                        surveyQuestion = child
                     ))
                     // YES_NO reuses the multiple-choice element.
                     SurveyAnswerType.MULTIPLE_CHOICE, SurveyAnswerType.YES_NO -> listOf(AnswerMultipleChoice(
                         editable = editable,
-                        onValueChanged = onAnswered,
-                        question = child
+                        onAnswered = onAnswered,
+                        surveyQuestion = child
                     ))
                     SurveyAnswerType.STOPLIGHT -> listOf(AnswerStoplight(
                         editable = editable,
-                        onValueChanged = onAnswered,
-                        question = child
+                        onAnswered = onAnswered,
+                        surveyQuestion = child
                     ))
                     // Builds one row per option. An empty option list shows no answer rows.
                     SurveyAnswerType.CHECK_ALL -> child.answerOptions.map { option ->
                         AnswerCheckAll(
                             editable = editable,
-                            onValueChanged = onAnswered,
-                            question = child,
+                            onAnswered = onAnswered,
+                            surveyQuestion = child,
                             option = option
                         )
                     }

@@ -1,0 +1,11 @@
+package com.norrorex.bodysite.utils.recyclerView.identifiable
+
+import com.norrorex.bodysite.utils.recyclerView.Layout
+
+/**
+ * A row that keeps its identity across list updates; a dirty row is redrawn even when it stays.
+ */
+interface IdentifiableLayout : Layout {
+    val identity: Int
+    var isDirty: Boolean
+}
