@@ -1,4 +1,4 @@
-package com.norrorex.bodysite
+package com.norrorex.bodysite.presentation.journal.surveys
 
 import android.content.Intent
 import android.os.Looper
@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
+import com.norrorex.bodysite.BodySiteApplication
+import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.survey.SurveyInfo
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsActivity
