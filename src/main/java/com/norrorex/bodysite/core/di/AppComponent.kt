@@ -10,6 +10,9 @@ import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
+import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
+import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -30,7 +33,10 @@ import javax.inject.Singleton
         TeamDiscussionOverviewModule::class,
         TeamDiscussionThreadModule::class,
         TeamDiscussionInjectors::class,
-        ProfileModule::class
+        ProfileModule::class,
+        SurveysBindings::class,
+        SurveyListModule::class,
+        SurveyDetailsModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
