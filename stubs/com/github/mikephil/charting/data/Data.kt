@@ -12,6 +12,7 @@ class PieEntry(value: Float) : Entry(0f, value)
 
 open class DataSet<T : Entry>(val values: List<T>, val label: String) {
     var color = 0
+    var colors: List<Int> = emptyList()
     var drawValues = true
         private set
 

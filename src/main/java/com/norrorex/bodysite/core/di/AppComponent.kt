@@ -6,6 +6,7 @@ import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
+import com.norrorex.bodysite.presentation.tracking.food.TrackFoodBindings
 import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
@@ -30,6 +31,7 @@ import javax.inject.Singleton
         ApiModule::class,
         ViewModelsModule::class,
         TrackBodyBindings::class,
+        TrackFoodBindings::class,
         TeamDiscussionOverviewModule::class,
         TeamDiscussionThreadModule::class,
         TeamDiscussionInjectors::class,
