@@ -71,5 +71,9 @@ abstract class BodySiteFragment<VM : BodySiteViewModel, VB : ViewDataBinding>(
         disposables.add(this)
     }
 
+    /** The same, called as a plain function: addToLifecycleDisposables(disposable). */
+    @JvmName("addDisposableToLifecycleDisposables")
+    protected fun addToLifecycleDisposables(disposable: Disposable) = disposable.addToLifecycleDisposables()
+
     abstract fun onCreatedView()
 }

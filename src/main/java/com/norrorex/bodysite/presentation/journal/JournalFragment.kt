@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.presentation.journal
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
@@ -27,9 +28,12 @@ class JournalFragment: BodySiteFragment<JournalViewModel, FragmentJournalBinding
      */
     override fun subviewFor(superview: ViewGroup): View = addButton
     private val addButton: ImageButton by lazy { ImageButton(context).apply(PlusButtonDecorator()) }
-    private val tabAdapter by lazy { JournalPagerAdapter(requireContext(), childFragmentManager) }
+    // Made with each view: a fragment shown again after being replaced has a new child fragment
+    // manager, and an adapter kept on the old one would leave the pages empty.
+    private lateinit var tabAdapter: JournalPagerAdapter
 
     override fun onCreatedView() {
+        tabAdapter = JournalPagerAdapter(requireContext(), childFragmentManager)
         viewBinding.viewPager.adapter = tabAdapter
         viewBinding.tabLayout.setupWithViewPager(viewBinding.viewPager)
 
@@ -42,7 +46,13 @@ class JournalFragment: BodySiteFragment<JournalViewModel, FragmentJournalBinding
         addButton.clicks()
             .subscribe { tabAdapter.getItem(viewBinding.viewPager.currentItem).cast<WithAddButton>()?.onAddClick() }
             .addToLifecycleDisposables()
+    }
 
+    /**
+     * After the pager got back the tab it was left on, so that a link to a tab wins over it.
+     */
+    override fun onViewStateRestored(savedInstanceState: Bundle?) {
+        super.onViewStateRestored(savedInstanceState)
         arguments
             ?.let {
                 // Parameters are stored under the class's simple name
@@ -53,6 +63,8 @@ class JournalFragment: BodySiteFragment<JournalViewModel, FragmentJournalBinding
             ?.let {
                 // Zero-based pager position, so 1 selects the second tab.
                 viewBinding.viewPager.currentItem = it.activeTabIndex
+                // Taken once, so a later view of this reused fragment does not go back to that tab.
+                arguments?.remove(JournalParameters::class.java.simpleName)
             }
     }
 

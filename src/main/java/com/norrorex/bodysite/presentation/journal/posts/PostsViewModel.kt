@@ -64,11 +64,11 @@ class PostsViewModel @Inject constructor(private val journalHandler: JournalHand
     override fun togglePrivacy(post: JournalEntry) {
         // Flipped on the entry before the request is sent, so the new state is already in place
         // while the update runs.
-        post.isPublic = !post.isPublic
+        post.setPublic(!post.isPublic)
         updateJournalPrivacyHandler.execute(UpdateJournalPrivacy(post.id, post.isPublic))
                 .catchError {
                     // Revert the toggle when the update fails
-                    post.isPublic = !post.isPublic
+                    post.setPublic(!post.isPublic)
                     // Re-emitting the same list rebuilds the posts so the reverted flag is shown.
                     // orEmpty covers the case where nothing has loaded yet.
                     entries.onNext(entries.value.orEmpty())
@@ -108,7 +108,9 @@ class PostsViewModel @Inject constructor(private val journalHandler: JournalHand
                         // only for confirmed deletes.
                         val toMutableList = entries.value.orEmpty().toMutableList()
                         val position = toMutableList.indexOfFirst { it.id == id }
-                        toMutableList.removeAt(position)
+                        // An id already gone from the list (a double delete, a reload in between)
+                        // leaves the list as it is.
+                        if (position >= 0) toMutableList.removeAt(position)
                         entries.onNext(toMutableList)
                     }
 
