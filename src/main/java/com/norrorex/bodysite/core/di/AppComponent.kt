@@ -5,10 +5,14 @@ import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
+import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
 import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
+import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
+import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -25,10 +29,14 @@ import javax.inject.Singleton
         NetworkModule::class,
         ApiModule::class,
         ViewModelsModule::class,
+        TrackBodyBindings::class,
         TeamDiscussionOverviewModule::class,
         TeamDiscussionThreadModule::class,
         TeamDiscussionInjectors::class,
-        ProfileModule::class
+        ProfileModule::class,
+        SurveysBindings::class,
+        SurveyListModule::class,
+        SurveyDetailsModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {

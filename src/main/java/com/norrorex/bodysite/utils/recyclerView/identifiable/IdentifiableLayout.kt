@@ -3,8 +3,7 @@ package com.norrorex.bodysite.utils.recyclerView.identifiable
 import com.norrorex.bodysite.utils.recyclerView.Layout
 
 /**
- * A row that keeps its identity across list updates; a dirty row is bound again even when it is
- * the same row.
+ * A list item known across list updates by its identity; isDirty marks it for a rebind.
  */
 interface IdentifiableLayout : Layout {
     val identity: Int
