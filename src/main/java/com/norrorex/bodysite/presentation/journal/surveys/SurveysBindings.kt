@@ -6,20 +6,17 @@ import com.norrorex.bodysite.presentation.journal.surveys.details.noResults.Surv
 import com.norrorex.bodysite.presentation.journal.surveys.details.question.SurveyDetailsQuestionFragment
 import com.norrorex.bodysite.presentation.journal.surveys.details.results.SurveyDetailsResultsFragment
 import com.norrorex.bodysite.presentation.journal.surveys.details.start.SurveyDetailsStartFragment
-import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListFragment
 
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Injectors of the survey screens. Their view models are bound by SurveyListModule and
- * SurveyDetailsModule, installed in the app's component.
+ * SurveyDetailsModule, installed in the app's component. SurveyListFragment, a journal tab, gets
+ * its injector from JournalModule.
  */
 @Module
 abstract class SurveysBindings {
-
-    @ContributesAndroidInjector
-    abstract fun contributeSurveyListFragment(): SurveyListFragment
 
     @ContributesAndroidInjector
     abstract fun contributeSurveyDetailsActivity(): SurveyDetailsActivity

@@ -1,6 +1,7 @@
 package com.norrorex.bodysite.presentation.journal.surveys
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -21,7 +22,8 @@ import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsM
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode.TAKE_SURVEY
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode.VIEW_RESULTS
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsParameters
-import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListFragment
+import com.norrorex.bodysite.presentation.journal.JournalFragment
+import com.norrorex.bodysite.presentation.journal.JournalParameters
 import com.norrorex.bodysite.stubs.SignIn
 import com.norrorex.bodysite.stubs.api.ApiServer
 import org.junit.After
@@ -78,7 +80,8 @@ class SurveysTest {
     @Test
     fun theListShowsAvailableThenResultsOrItsEmptyStateAndReloadsOnEveryReturn() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, SurveyListFragment()).commitNow()
+        val journal = JournalFragment().apply { arguments = Bundle().apply { putSerializable("JournalParameters", JournalParameters(3)) } }
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, journal).commitNow()
         idle()
         val list = host.get().findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("Available", "Wellbeing check", "Intake form", "Results", "Wellbeing check"), texts(list))
