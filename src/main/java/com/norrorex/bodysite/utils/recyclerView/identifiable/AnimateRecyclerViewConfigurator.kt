@@ -1,42 +1,41 @@
 package com.norrorex.bodysite.utils.recyclerView.identifiable
 
 import android.content.Context
-
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-
 import com.norrorex.bodysite.utils.Configurator
 import com.norrorex.bodysite.utils.recyclerView.BodySiteAdapter
-
+import com.norrorex.bodysite.utils.recyclerView.LinearLayoutManagerWrapper
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 
 /**
- * Like RecyclerViewConfigurator, but each new list is compared with the shown one by identity, so
- * rows that come, go or move are animated and only dirty rows are redrawn.
+ * Like RecyclerViewConfigurator, but each new list is compared with the one shown, so only the
+ * rows that came, went or changed are animated. Rows with the same layout and identity are the
+ * same row; it is bound again when it is another object or dirty.
  */
 class AnimateRecyclerViewConfigurator<T : IdentifiableLayout>(
-    private val source: Observable<List<T>>,
-    private val context: Context?
+    val source: Observable<List<T>>,
+    val context: Context?
 ) : Configurator<RecyclerView, Disposable> {
 
     override fun configure(something: RecyclerView): Disposable {
         val adapter = BodySiteAdapter<T>()
         something.adapter = adapter
-        something.layoutManager = LinearLayoutManager(context)
+        something.layoutManager = LinearLayoutManagerWrapper(context ?: something.context)
 
-        return source.subscribe { newItems ->
-            val oldItems = adapter.items
-            val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-                override fun getOldListSize() = oldItems.size
-                override fun getNewListSize() = newItems.size
+        return source.subscribe { items ->
+            val shown = adapter.items
+            adapter.items = items
+            DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+                override fun getOldListSize() = shown.size
+                override fun getNewListSize() = items.size
                 override fun areItemsTheSame(oldPosition: Int, newPosition: Int) =
-                    oldItems[oldPosition].identity == newItems[newPosition].identity
-                override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = !newItems[newPosition].isDirty
-            })
-            adapter.items = newItems
-            diff.dispatchUpdatesTo(adapter)
+                    shown[oldPosition].layoutId == items[newPosition].layoutId &&
+                            shown[oldPosition].identity == items[newPosition].identity
+                override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
+                    shown[oldPosition] === items[newPosition] && !items[newPosition].isDirty
+            }).dispatchUpdatesTo(adapter)
         }
     }
 }
