@@ -3,12 +3,14 @@ package com.norrorex.bodysite.core.di
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
+import com.norrorex.bodysite.dal.repositories.PhotosRepository
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryModule
 import com.norrorex.bodysite.utils.errorHandling.handlers.BodySiteErrorHandler
 
 import dagger.Component
@@ -28,7 +30,8 @@ import javax.inject.Singleton
         TeamDiscussionOverviewModule::class,
         TeamDiscussionThreadModule::class,
         TeamDiscussionInjectors::class,
-        ProfileModule::class
+        ProfileModule::class,
+        GalleryModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
@@ -41,6 +44,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun errorHandler(): BodySiteErrorHandler
 
     fun getAccountSettingsHandler(): GetAccountSettingsHandler
+
+    fun photosRepository(): PhotosRepository
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>

@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter
 class JsonFailSafeTypeAdapterFactory : TypeAdapterFactory {
 
     override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T> {
-        val delegate = gson.getDelegateAdapter(this, type)
+        val delegate = gson.getAdapter(type)
         return object : TypeAdapter<T>() {
             override fun write(out: JsonWriter, value: T?) = delegate.write(out, value)
 

@@ -14,8 +14,8 @@ import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 
 class GalleryActivity : BodySiteActivity<GalleryViewModel, ActivityGalleryBinding>(
-    viewModelClass = GalleryViewModel::class.java,
-    layoutRes = R.layout.activity_gallery
+    classType = GalleryViewModel::class.java,
+    layout = R.layout.activity_gallery
 ) {
 
 
