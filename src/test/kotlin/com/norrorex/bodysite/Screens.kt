@@ -36,7 +36,9 @@ fun View.texts(): List<String> =
 fun View.click(text: String) {
     val view = tree().firstOrNull { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription == text) }
         ?: throw AssertionError("no \"$text\" in ${texts()}")
-    view.performClick()
+    // the text's own view, or the row or cell around it that takes the click
+    generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }?.performClick()
+        ?: view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
