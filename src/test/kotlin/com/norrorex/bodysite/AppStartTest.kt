@@ -1,6 +1,5 @@
 package com.norrorex.bodysite
 
-import android.os.Looper
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.account.UserSession
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussions
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +46,7 @@ class AppStartTest {
         val observer = app.component.readTeamDiscussionsHandler().execute(ReadTeamDiscussions())
             .catchError(app.component.errorHandler())
             .test()
-        while (observer.valueCount() == 0 && !observer.isTerminated) shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { observer.isTerminated }
 
         observer.assertComplete().assertNoValues()
         assertEquals("Not signed in", ShadowToast.getTextOfLatestToast())
