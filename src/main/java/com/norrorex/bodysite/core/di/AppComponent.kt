@@ -3,6 +3,7 @@ package com.norrorex.bodysite.core.di
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
+import com.norrorex.bodysite.dal.repositories.PhotosRepository
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
@@ -11,6 +12,8 @@ import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryModule
+import com.norrorex.bodysite.presentation.journal.JournalBindings
 import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
 import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListModule
@@ -36,9 +39,11 @@ import javax.inject.Singleton
         TeamDiscussionThreadModule::class,
         TeamDiscussionInjectors::class,
         ProfileModule::class,
+        GalleryModule::class,
         SurveysBindings::class,
         SurveyListModule::class,
-        SurveyDetailsModule::class
+        SurveyDetailsModule::class,
+        JournalBindings::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
@@ -51,6 +56,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun errorHandler(): BodySiteErrorHandler
 
     fun getAccountSettingsHandler(): GetAccountSettingsHandler
+
+    fun photosRepository(): PhotosRepository
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>
