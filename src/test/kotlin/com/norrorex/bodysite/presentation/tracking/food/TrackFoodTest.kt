@@ -1,9 +1,7 @@
 package com.norrorex.bodysite.presentation.tracking.food
 
-import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.R
@@ -65,7 +63,7 @@ class TrackFoodTest {
 
     private fun goalsMenu(entry: Int) {
         screen.screen.click(app.getString(R.string.track_food_goals))
-        (dialog.tree().first { (it as? TextView)?.text == app.getString(entry) }.parent as View).performClick()
+        dialog.click(app.getString(entry))
     }
 
     private fun goalsDialog() = ShadowDialog.getLatestDialog() as MaterialDialog
