@@ -230,10 +230,15 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         ViewGroup group = (ViewGroup) view;
         String[] included = includes != null && index >= 0 ? includes.layouts[index] : null;
+        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int k = included == null ? -1 : Arrays.asList(included).indexOf(includedLayoutName(child));
+            // searched after the last include found, so a layout included twice fills both slots
+            int k = included == null ? -1 : Arrays.asList(included).subList(minInclude, included.length)
+                    .indexOf(includedLayoutName(child));
             if (k >= 0) {
+                k += minInclude;
+                minInclude = k + 1;
                 bindings[includes.indexes[index][k]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
             } else {

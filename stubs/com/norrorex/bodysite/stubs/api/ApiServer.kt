@@ -44,7 +44,7 @@ class ApiServer(vararg extra: Endpoints) {
             account
         )
     }
-    private val routes = listOf(TeamDiscussionEndpoints(this), AccountEndpoints(), BodyTrackingEndpoints(), SurveyEndpoints(), *extra)
+    private val routes = listOf(TeamDiscussionEndpoints(this), AccountEndpoints(), BodyTrackingEndpoints(), SurveyEndpoints(), MainEndpoints(), *extra)
         .flatMap { it.routes().entries }
         .associate { it.key to it.value }
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

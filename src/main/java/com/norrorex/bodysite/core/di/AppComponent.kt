@@ -10,6 +10,7 @@ import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.main.MainModule
 import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
 import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListModule
@@ -36,7 +37,8 @@ import javax.inject.Singleton
         ProfileModule::class,
         SurveysBindings::class,
         SurveyListModule::class,
-        SurveyDetailsModule::class
+        SurveyDetailsModule::class,
+        MainModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {

@@ -1,0 +1,5 @@
+package com.norrorex.bodysite.presentation.main
+
+interface BottomMenuItemListener {
+    fun clicked(item: BottomMenuItem)
+}
