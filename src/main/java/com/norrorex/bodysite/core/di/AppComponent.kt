@@ -10,6 +10,7 @@ import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.journal.JournalBindings
 import com.norrorex.bodysite.presentation.main.MainModule
 import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
@@ -38,6 +39,7 @@ import javax.inject.Singleton
         SurveysBindings::class,
         SurveyListModule::class,
         SurveyDetailsModule::class,
+        JournalBindings::class,
         MainModule::class
     ]
 )
