@@ -3,6 +3,7 @@ package com.norrorex.bodysite.core.di
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
+import com.norrorex.bodysite.dal.eventBus.LogOutEventBus
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
@@ -53,6 +54,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun errorHandler(): BodySiteErrorHandler
 
     fun getAccountSettingsHandler(): GetAccountSettingsHandler
+
+    fun logOutEventBus(): LogOutEventBus
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>

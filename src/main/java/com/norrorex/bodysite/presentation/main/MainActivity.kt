@@ -39,7 +39,6 @@ import com.norrorex.bodysite.utils.configurators.LeftActions
 import com.norrorex.bodysite.utils.configurators.SupportActionBarConfigurator
 import com.norrorex.bodysite.utils.configurators.UpdateToolbarTitle
 import com.norrorex.bodysite.utils.extensions.switchFragment
-import com.norrorex.bodysite.utils.extensions.using
 import com.norrorex.bodysite.utils.extensions.filterNull
 import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.Observable
@@ -154,6 +153,8 @@ class MainActivity
                 // Surveys opens the journal with tab index 3 preselected.
                 Page.Surveys -> openJournalAndMore(3)
                 Page.Messages -> openMessages(true)
+                // The other pages have no tab here.
+                else -> {}
             }
             return
         }
@@ -180,11 +181,11 @@ class MainActivity
         }
     }
 
-    // The last menu item is taken as the messages entry. updateMessagesCountBadge relies on the
-    // same thing by using item4.
+    // The Messages item is not last for every account type, so it is looked up by its kind, as
+    // updateMessagesCountBadge does.
     private fun openMessages(open: Boolean) {
         if (open) {
-            clicked(viewModel.menuItems.last())
+            clicked(viewModel.menuItems.first { it is BottomMenuItem.Messages })
         }
     }
 
@@ -304,11 +305,8 @@ class MainActivity
         }
     }
 
-    // item4's view model carries the unread count. This matches openMessages only when there are
-    // exactly four menu items.
+    // The Messages item's badge carries the unread count; its item binding shows it.
     override fun updateMessagesCountBadge(count: Int) {
-        viewBinding.item4.viewModel.using {
-            it.badgeCount.set(count)
-        }
+        viewModel.menuItems.first { it is BottomMenuItem.Messages }.badge.set(count)
     }
 }

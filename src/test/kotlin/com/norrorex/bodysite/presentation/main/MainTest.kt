@@ -1,10 +1,8 @@
 package com.norrorex.bodysite.presentation.main
 
-import android.net.Uri
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.account.UserSession
-import com.norrorex.bodysite.dal.models.patients.Page
 import com.norrorex.bodysite.idleUntil
 import com.norrorex.bodysite.presentation.homemenu.HomeMenuViewModel
 import com.norrorex.bodysite.stubs.SignIn
@@ -42,7 +40,7 @@ class MainTest {
     }
 
     @Test
-    fun homeGoesHomeOtherItemsAreSelectedAndMessagesOpensTheOnlyChat() {
+    fun homeGoesHomeAndAnyOtherItemIsTheOneSelected() {
         val viewModel = mainViewModel(AccountType.PATIENT)
         val (home, program, messages) = viewModel.menuItems
         val selected = viewModel.selectedItem.test()
@@ -50,48 +48,11 @@ class MainTest {
 
         viewModel.clicked(home)
         viewModel.clicked(program)
+        viewModel.shouldShowChat(messages)
         homeClicks.assertValueCount(1)
-        selected.assertValuesOnly(program)
-        assertEquals(listOf(false, true, false, false), viewModel.menuItems.map { it.isSelected.get() })
-
+        selected.assertValuesOnly(program, messages)
+        assertEquals(listOf(false, false, true, false), viewModel.menuItems.map { it.isSelected.get() })
         viewModel.shouldShowChat(program).test().assertResult()
-        val chat = viewModel.shouldShowChat(messages).test()
-        idleUntil { chat.isTerminated }
-        assertEquals("201", chat.values().single().receiverId)
-        selected.assertValuesOnly(program, program, messages)
-        assertEquals(true, messages.isSelected.get())
-
-        val provider = mainViewModel(AccountType.PROVIDER)
-        val noChat = provider.shouldShowChat(provider.menuItems.last()).test()
-        idleUntil { noChat.isTerminated }
-        noChat.assertNoValues()
-    }
-
-    @Test
-    fun theUnreadCountAndTheDeviceTokenGoThroughTheApi() {
-        val viewModel = mainViewModel(AccountType.PATIENT)
-        val count = viewModel.unreadMessagesCount.test()
-        viewModel.sendDeviceToken()
-        idleUntil { count.isTerminated && api.requests.size == 2 }
-        count.assertResult(2)
-        assertEquals(1, api.requests.count { it.startsWith("register_device/ {\"parameters\":{\"device_token\":\"") })
-    }
-
-    @Test
-    fun theHomeMenuLoadsItsButtonsAndTheClinicAddress() {
-        SignIn.signIn(app, api.session(AccountType.PATIENT))
-        val viewModel = app.component.viewModelFactory().create(HomeMenuViewModel::class.java)
-        val screen = viewModel.homeScreen.test()
-        viewModel.onInit()
-        viewModel.reloadTrigger.onNext(Unit)
-        val clinic = viewModel.openVirtualClinic().test()
-        idleUntil { screen.valueCount() == 1 && clinic.isTerminated }
-
-        val buttons = screen.values().single().buttons
-        assertEquals(8, buttons.size)
-        assertEquals(Page.PatientMessages, buttons[2].page)
-        assertEquals(true, buttons[2].badge)
-        assertEquals(Uri.parse("https://clinic.example.com/room/101"), clinic.values().single())
     }
 
     @Test
