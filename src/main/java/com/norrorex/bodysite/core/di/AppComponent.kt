@@ -3,6 +3,7 @@ package com.norrorex.bodysite.core.di
 import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
+import com.norrorex.bodysite.dal.repositories.PhotosRepository
 import com.norrorex.bodysite.dal.eventBus.LogOutEventBus
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
@@ -11,6 +12,7 @@ import com.norrorex.bodysite.presentation.teamDiscussion.TeamDiscussionInjectors
 import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewModule
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
+import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryModule
 import com.norrorex.bodysite.presentation.journal.JournalBindings
 import com.norrorex.bodysite.presentation.main.MainModule
 import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
@@ -37,6 +39,7 @@ import javax.inject.Singleton
         TeamDiscussionThreadModule::class,
         TeamDiscussionInjectors::class,
         ProfileModule::class,
+        GalleryModule::class,
         SurveysBindings::class,
         SurveyListModule::class,
         SurveyDetailsModule::class,
@@ -54,6 +57,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun errorHandler(): BodySiteErrorHandler
 
     fun getAccountSettingsHandler(): GetAccountSettingsHandler
+
+    fun photosRepository(): PhotosRepository
 
     fun logOutEventBus(): LogOutEventBus
 
