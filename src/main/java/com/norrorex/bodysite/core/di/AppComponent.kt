@@ -4,6 +4,7 @@ import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.core.di.viewModel.ViewModelsModule
 import com.norrorex.bodysite.dal.repositories.PhotosRepository
+import com.norrorex.bodysite.dal.eventBus.LogOutEventBus
 import com.norrorex.bodysite.dal.useCases.profile.GetAccountSettingsHandler
 import com.norrorex.bodysite.dal.useCases.teamDiscussion.ReadTeamDiscussionsHandler
 import com.norrorex.bodysite.presentation.tracking.body.TrackBodyBindings
@@ -14,6 +15,7 @@ import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionTh
 import com.norrorex.bodysite.presentation.profile.ProfileModule
 import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryModule
 import com.norrorex.bodysite.presentation.journal.JournalBindings
+import com.norrorex.bodysite.presentation.main.MainModule
 import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsModule
 import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListModule
@@ -43,7 +45,8 @@ import javax.inject.Singleton
         SurveysBindings::class,
         SurveyListModule::class,
         SurveyDetailsModule::class,
-        JournalBindings::class
+        JournalBindings::class,
+        MainModule::class
     ]
 )
 interface AppComponent : AndroidInjector<BodySiteApplication> {
@@ -58,6 +61,8 @@ interface AppComponent : AndroidInjector<BodySiteApplication> {
     fun getAccountSettingsHandler(): GetAccountSettingsHandler
 
     fun photosRepository(): PhotosRepository
+
+    fun logOutEventBus(): LogOutEventBus
 
     @Component.Factory
     interface Factory : AndroidInjector.Factory<BodySiteApplication>
