@@ -1,20 +1,14 @@
 #!/usr/bin/env bash
-# Runs in Maven's initialize phase: stages the sources, unpacks the AARs' classes into
+# Runs in Maven's initialize phase: unpacks the AARs' classes into
 # target/classes, and runs aapt for R.java, the resource apk and Robolectric's test_config.
 set -euo pipefail
 BASE=${1:-.}
-EXCLUDED=${2:-}
 T="$BASE/target"
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
   echo "needs Debian's aapt and android-framework-res: apt-get install -y aapt android-framework-res" >&2
   exit 1
 fi
-# staging: src/main/java less the files named in the pom's staging.excluded
-rm -rf "$T/staged-src"
-mkdir -p "$T/staged-src"
-cp -r "$BASE/src/main/java/." "$T/staged-src/"
-for f in $EXCLUDED; do rm -f "$T/staged-src/$f"; done
 # target/classes is wiped on every run: kapt (whose class path then includes target/classes)
 # must not see the app's classes from an earlier run, or Dagger skips regenerating them
 rm -rf "$T/aars" "$T/generated-sources/r" "$T/classes"

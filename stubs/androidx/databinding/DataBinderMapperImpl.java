@@ -5,10 +5,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        // Named by class: the app's mapper comes into the build once every binding class it names
-        // exists. Its collectDependencies adds the base adapters' mapper.
-        addMapper("com.norrorex.bodysite.DataBinderMapperImpl");
-        // until then (staging), binding classes are found by layout name
-        addMapper(new StagingDataBinderMapper());
+        // The app's mapper; its collectDependencies adds the base adapters' mapper.
+        addMapper(new com.norrorex.bodysite.DataBinderMapperImpl());
     }
 }

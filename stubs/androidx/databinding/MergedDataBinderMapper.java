@@ -23,20 +23,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    /** Adds the mapper of that class name, if the class is in the build. */
-    protected void addMapper(String className) {
-        Class<?> mapperClass;
-        try {
-            mapperClass = Class.forName(className);
-        } catch (ClassNotFoundException notInTheBuild) {
-            return;
-        }
-        try {
-            addMapper((DataBinderMapper) mapperClass.getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + className, e);
-        }
-    }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
