@@ -1,10 +1,10 @@
 package com.norrorex.bodysite.presentation.journal
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
@@ -12,9 +12,11 @@ import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.dal.models.account.UserSession
+import com.norrorex.bodysite.dal.models.patients.Page
 import com.norrorex.bodysite.databinding.ItemJournalEntryBinding
 import com.norrorex.bodysite.presentation.bottomSheet.ShowBottomSheet
 import com.norrorex.bodysite.presentation.journal.posts.PostsFragment
+import com.norrorex.bodysite.presentation.main.MainActivity
 import com.norrorex.bodysite.stubs.SignIn
 import com.norrorex.bodysite.stubs.api.ApiServer
 import com.norrorex.bodysite.utils.recyclerView.ViewHolder
@@ -34,7 +36,7 @@ class JournalTest {
 
     private val api = ApiServer().start()
     private val app = RuntimeEnvironment.getApplication() as BodySiteApplication
-    private val journal = JournalFragment()
+    private lateinit var journal: JournalFragment
 
     @After
     fun stop() = api.stop()
@@ -86,8 +88,10 @@ class JournalTest {
     /** Signs the patient in and opens the journal, which shows its posts tab first. */
     private fun openPosts(): PostsFragment {
         SignIn.signIn(app, api.session(AccountType.PATIENT))
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, journal).commitNow()
+        val link = Intent(app, MainActivity::class.java).putExtra(Page::class.java.simpleName, Page.Journal)
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        waitFor { main.supportFragmentManager.fragments.any { it is JournalFragment } }
+        journal = main.supportFragmentManager.fragments.filterIsInstance<JournalFragment>().single()
         waitFor { journal.childFragmentManager.fragments.any { it is PostsFragment } }
         val posts = journal.childFragmentManager.fragments.filterIsInstance<PostsFragment>().single()
         waitFor { entries(posts).size == 3 }

@@ -1,7 +1,6 @@
 package com.norrorex.bodysite.presentation.journal.surveys
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -23,7 +22,9 @@ import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsM
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode.VIEW_RESULTS
 import com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsParameters
 import com.norrorex.bodysite.presentation.journal.JournalFragment
-import com.norrorex.bodysite.presentation.journal.JournalParameters
+import com.norrorex.bodysite.dal.models.patients.Page
+import com.norrorex.bodysite.presentation.journal.surveys.list.SurveyListFragment
+import com.norrorex.bodysite.presentation.main.MainActivity
 import com.norrorex.bodysite.stubs.SignIn
 import com.norrorex.bodysite.stubs.api.ApiServer
 import org.junit.After
@@ -79,11 +80,12 @@ class SurveysTest {
 
     @Test
     fun theListShowsAvailableThenResultsOrItsEmptyStateAndReloadsOnEveryReturn() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val journal = JournalFragment().apply { arguments = Bundle().apply { putSerializable("JournalParameters", JournalParameters(3)) } }
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, journal).commitNow()
+        val link = Intent(app, MainActivity::class.java).putExtra(Page::class.java.simpleName, Page.Surveys)
+        val host = Robolectric.buildActivity(MainActivity::class.java, link).setup()
         idle()
-        val list = host.get().findViewById<RecyclerView>(R.id.recycler_view)
+        val journal = host.get().supportFragmentManager.fragments.filterIsInstance<JournalFragment>().single()
+        val list = journal.childFragmentManager.fragments.filterIsInstance<SurveyListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("Available", "Wellbeing check", "Intake form", "Results", "Wellbeing check"), texts(list))
 
         (host.get().view("Intake form").parent as View).performClick()
