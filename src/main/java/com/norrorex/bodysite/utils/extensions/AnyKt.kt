@@ -6,5 +6,3 @@ inline fun <reified T> Any?.cast(): T? = this as? T
  * Runs the block on the receiver when it is a T, and returns it as a T (null when it is not one).
  */
 inline fun <reified T> Any?.castAlso(block: (T) -> Unit): T? = (this as? T)?.also(block)
-
-fun <T, R> T?.using(block: (T) -> R): R? = this?.let(block)
