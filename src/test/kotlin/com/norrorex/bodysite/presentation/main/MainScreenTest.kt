@@ -83,6 +83,13 @@ class MainScreenTest {
         main.viewBinding.additionalMenuButton.performClick()
         dialog.click("Weight")
         assertEquals(BodyMetric.weight, (next(main).getSerializableExtra("TrackBodyData") as TrackBodyData).metric)
+        val sheet = mapOf("Food" to "AddFoodActivity", "Water" to "TrackActivityActivity", "Activity" to "ActivityChooserActivity",
+            "Body" to "MetricChooserActivity", "Exercise" to "TrackActivityActivity")
+        sheet.forEach { (entry, screen) ->
+            main.viewBinding.additionalMenuButton.performClick()
+            dialog.click(entry)
+            assertTrue(entry, screen in generateSequence { shadowOf(main).nextStartedActivity }.map { it.screenName }.toList())
+        }
         main.viewBinding.item1.root.performClick()
         assertEquals("HomeMenuActivity", next(main).screenName)
         assertTrue(main.isFinishing)
