@@ -79,6 +79,13 @@ class MainScreenTest {
         val journal = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as JournalFragment
         assertEquals(3, journal.viewBinding.viewPager.currentItem)
         assertEquals(1, main.viewBinding.leftActionsContainer.childCount)
+        // the link's tab is used once: a later plain visit shows the tab the journal was left on
+        journal.viewBinding.viewPager.currentItem = 0
+        main.viewBinding.item2.root.performClick()
+        idleUntil { !journal.isAdded }
+        main.viewBinding.item4.root.performClick()
+        idleUntil { journal.isResumed }
+        assertEquals(0, journal.viewBinding.viewPager.currentItem)
 
         main.viewBinding.additionalMenuButton.performClick()
         dialog.click("Weight")
