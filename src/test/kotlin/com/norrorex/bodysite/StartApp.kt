@@ -41,14 +41,22 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         var activity: Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
         show(activity)
+        val opened = mutableListOf<Pair<Activity, Intent>>()
         System.getProperty("press").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
             val dialogShown = ShadowDialog.getLatestDialog()?.isShowing == true
             val root = if (dialogShown) dialog else activity.screen
             if (step.startsWith("type:")) root.tree().filterIsInstance<EditText>().first().setText(step.removePrefix("type:"))
             else root.click(step)
             shadowOf(activity).nextStartedActivity?.let { next ->
+                opened.add(activity to next)
                 @Suppress("UNCHECKED_CAST")
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            }
+            // a closed screen gives way to the one that opened it, handing it its result
+            if (activity.isFinishing && opened.isNotEmpty()) {
+                val (previous, started) = opened.removeAt(opened.size - 1)
+                shadowOf(activity).resultIntent?.let { shadowOf(previous).receiveResult(started, shadowOf(activity).resultCode, it) }
+                activity = previous
             }
             println("> $step")
             show(activity)

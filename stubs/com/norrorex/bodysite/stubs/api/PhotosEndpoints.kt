@@ -9,6 +9,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.norrorex.bodysite.core.di.NetworkModule
+import com.norrorex.bodysite.stubs.api.ApiServer.Companion.data
 import com.norrorex.bodysite.stubs.api.ApiServer.Companion.ok
 
 class PhotosEndpoints : Endpoints {
@@ -16,6 +17,7 @@ class PhotosEndpoints : Endpoints {
     private val albums: List<JsonObject> = ApiServer.seed("photos.json").getAsJsonArray("albums").map { it.asJsonObject }
 
     override fun routes(): Map<String, (ApiCall) -> JsonElement> = mapOf(
+        "manage_photos/" to { call -> data(mapOf("albums" to albums.filter { it["user_id"].asString == call.account.userId }.map(::albumView))) },
         "manage_album/" to { call -> ok(albumView(album(call, call.parameters["album_id"].asString))) },
         "set_photo_privacy/" to ::setPrivacy,
         "rotate_photo/" to ::rotate,

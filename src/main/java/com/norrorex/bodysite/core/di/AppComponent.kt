@@ -14,6 +14,7 @@ import com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussion
 import com.norrorex.bodysite.presentation.teamDiscussion.thread.TeamDiscussionThreadModule
 import com.norrorex.bodysite.presentation.profile.ProfileModule
 import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryModule
+import com.norrorex.bodysite.presentation.journal.photos.album.AlbumModule
 import com.norrorex.bodysite.presentation.journal.JournalBindings
 import com.norrorex.bodysite.presentation.main.MainModule
 import com.norrorex.bodysite.presentation.journal.surveys.SurveysBindings
@@ -42,6 +43,7 @@ import javax.inject.Singleton
         TeamDiscussionInjectors::class,
         ProfileModule::class,
         GalleryModule::class,
+        AlbumModule::class,
         SurveysBindings::class,
         SurveyListModule::class,
         SurveyDetailsModule::class,

@@ -1,9 +1,18 @@
 package com.norrorex.bodysite.presentation.journal.photos
 
-import dagger.Module
+import androidx.lifecycle.ViewModel
 
-/**
- * The photos tab in its plainest form injects nothing.
- */
+import com.norrorex.bodysite.core.di.viewModel.ViewModelKey
+
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
 @Module
-abstract class PhotosModule
+abstract class PhotosModule {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(PhotosViewModel::class)
+    abstract fun bindViewModel(viewModel: PhotosViewModel): ViewModel
+}

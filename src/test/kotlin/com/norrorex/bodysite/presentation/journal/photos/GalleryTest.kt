@@ -6,6 +6,7 @@ import com.norrorex.bodysite.BodySiteApplication
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.click
 import com.norrorex.bodysite.dal.models.AccountType
+import com.norrorex.bodysite.dal.models.patients.Page
 import com.norrorex.bodysite.dal.models.Parameters
 import com.norrorex.bodysite.dal.models.PhotoPrivacy
 import com.norrorex.bodysite.dal.models.photos.AlbumDetails
@@ -13,12 +14,16 @@ import com.norrorex.bodysite.dal.models.requests.AlbumParameter
 import com.norrorex.bodysite.dal.models.requests.PhotoParameter
 import com.norrorex.bodysite.dialog
 import com.norrorex.bodysite.idleUntil
+import com.norrorex.bodysite.presentation.journal.photos.album.AlbumActivity
 import com.norrorex.bodysite.presentation.journal.photos.album.GalleryWithStartIndex
 import com.norrorex.bodysite.presentation.journal.photos.album.gallery.GalleryActivity
 import com.norrorex.bodysite.presentation.journal.photos.album.gallery.photo.PhotoFragment
+import com.norrorex.bodysite.presentation.main.MainActivity
 import com.norrorex.bodysite.screen
 import com.norrorex.bodysite.stubs.SignIn
 import com.norrorex.bodysite.stubs.api.ApiServer
+import com.norrorex.bodysite.texts
+import com.norrorex.bodysite.tree
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -59,6 +64,33 @@ class GalleryTest {
         get() = viewBinding.viewPager.let { pager ->
             (pager.adapter!!.instantiateItem(pager, pager.currentItem) as PhotoFragment).viewBinding.sharedBadge.visibility == View.VISIBLE
         }
+
+    @Test
+    fun anAlbumFromThePhotosTabShowsWhatTheGalleryHandsBack() {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra(Page::class.java.simpleName, Page.Journal)).setup().get()
+        idleUntil { "Photos" in main.screen.texts() }
+        main.screen.click("Photos")
+        idleUntil { "Meals" in main.screen.texts() }
+        assertEquals(listOf("Progress", "3 photos", "Meals", "2 photos"), main.screen.texts().dropWhile { it != "Progress" }.take(4))
+        main.screen.click("Progress")
+        val album = Robolectric.buildActivity(AlbumActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        idleUntil { album.viewModel.album.hasValue() }
+
+        album.screen.click("Photo 2")
+        val opened = shadowOf(album).nextStartedActivity
+        val gallery = Robolectric.buildActivity(GalleryActivity::class.java, opened).setup().get()
+        gallery.screen.click(app.getString(R.string.delete))
+        dialog.click(app.getString(R.string.delete))
+        idleUntil { gallery.result?.images?.size == 2 }
+        gallery.screen.click(app.getString(R.string.gallery_back))
+        shadowOf(album).receiveResult(opened, shadowOf(gallery).resultCode, shadowOf(gallery).resultIntent)
+
+        idleUntil { album.viewModel.album.value!!.images.size == 2 }
+        assertEquals(listOf("11", "13"), album.viewModel.album.value!!.images.map { it.id })
+        assertEquals(listOf("Progress", "2 photos"), album.screen.texts())
+        assertEquals(listOf("Photo 1", "Photo 2"), album.screen.tree().mapNotNull { it.contentDescription?.toString() }.filter { it.startsWith("Photo ") })
+    }
 
     @Test
     fun unsharingFlipsTheShownPhotoAndHandsTheAlbumBack() {
