@@ -38,30 +38,49 @@ class StartApp {
                 putExtra(it.substringBefore('='), value(it.substringAfter('=')) as Serializable)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        var activity: Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        show(activity)
-        val opened = mutableListOf<Pair<Activity, Intent>>()
+        var activity = follow(build(intent).also(::show), shown = true)
         System.getProperty("press").orEmpty().split(';').filter { it.isNotBlank() }.forEach { step ->
             val dialogShown = ShadowDialog.getLatestDialog()?.isShowing == true
             val root = if (dialogShown) dialog else activity.screen
             if (step.startsWith("type:")) root.tree().filterIsInstance<EditText>().first().setText(step.removePrefix("type:"))
             else root.click(step)
-            shadowOf(activity).nextStartedActivity?.let { next ->
-                opened.add(activity to next)
-                @Suppress("UNCHECKED_CAST")
-                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-            }
-            // a closed screen gives way to the one that opened it, handing it its result
-            if (activity.isFinishing && opened.isNotEmpty()) {
-                val (previous, started) = opened.removeAt(opened.size - 1)
-                shadowOf(activity).resultIntent?.let { shadowOf(previous).receiveResult(started, shadowOf(activity).resultCode, it) }
-                activity = previous
-            }
             println("> $step")
-            show(activity)
+            activity = follow(activity)
         }
         api.stop()
+    }
+
+    /** The screens opened so far, each with the screen that opened it and the intent it used. */
+    private val opened = mutableListOf<Pair<Activity, Intent>>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun build(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /**
+     * Shows where a step led: each screen opened (by the step or by a screen by itself) in turn, an
+     * address opened outside the app (the current screen stays), and, for a screen that closes, the
+     * one that opened it, handed its result. Gives the screen it ends on; shown: current is already printed.
+     */
+    private fun follow(current: Activity, shown: Boolean = false): Activity {
+        var activity = current
+        var shown = shown
+        while (true) {
+            val next = shadowOf(activity).nextStartedActivity
+            when {
+                next != null && next.component == null -> println("== opened outside the app: ${next.action} ${next.dataString}")
+                next != null -> { opened.add(activity to next); activity = build(next); show(activity); shown = true }
+                activity.isFinishing && opened.isNotEmpty() -> {
+                    val (previous, started) = opened.removeAt(opened.size - 1)
+                    shadowOf(activity).resultIntent?.let { shadowOf(previous).receiveResult(started, shadowOf(activity).resultCode, it) }
+                    activity = previous
+                    show(activity)
+                    shown = true
+                }
+                !shown -> { show(activity); shown = true }
+                else -> return activity
+            }
+        }
     }
 
     private fun show(activity: Activity) {
