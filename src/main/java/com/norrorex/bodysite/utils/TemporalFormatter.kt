@@ -56,8 +56,8 @@ enum class TemporalFormatter(val format: String, val timeZone: TimeZone = TimeZo
                 return super.invoke(value)
             }
 
-            // The default zone's raw offset, without DST, is added to the elapsed milliseconds.
-            val inMilliseconds = Date().time - value.time + TimeZone.getDefault().rawOffset
+            // Elapsed milliseconds between two instants, the same in every zone.
+            val inMilliseconds = Date().time - value.time
             var inSeconds = inMilliseconds / 1000
             var inMinutes = inSeconds / 60
             val inHours = inMinutes / 60

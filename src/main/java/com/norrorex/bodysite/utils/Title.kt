@@ -46,8 +46,9 @@ sealed class Title : Serializable {
         return when {
             other is Resource && this is Resource -> id == other.id
             other is Text && this is Text -> value == other.value
-            other is Formatted && this is Formatted -> id == other.id
-            other is FormattedPlural && this is FormattedPlural -> id == other.id
+            other is Formatted && this is Formatted -> id == other.id && args.contentEquals(other.args)
+            other is FormattedPlural && this is FormattedPlural ->
+                id == other.id && quantity == other.quantity && args.contentEquals(other.args)
             other is Multi && this is Multi -> titles.contentEquals(other.titles)
             else -> super.equals(other)
         }

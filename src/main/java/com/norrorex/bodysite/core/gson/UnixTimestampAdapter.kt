@@ -5,7 +5,6 @@ import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import java.util.Date
-import java.util.TimeZone
 
 class UnixTimestampAdapter : TypeAdapter<Date>() {
 
@@ -18,9 +17,8 @@ class UnixTimestampAdapter : TypeAdapter<Date>() {
 
     override fun read(input: JsonReader): Date? {
         return try {
-            // Seconds become milliseconds shifted by the zone's raw offset, which ignores daylight
-            // saving; 1 in UTC+2 gives 7201000 ms.
-            Date(input.nextLong() * 1000 + TimeZone.getDefault().rawOffset)
+            // Seconds since the epoch become milliseconds; the instant is the same in every zone.
+            Date(input.nextLong() * 1000)
         } catch (t: Throwable) {
             Log.e("UnixTimestampRead", "read value error", t)
             // Skips the bad token so parsing continues with a null date.

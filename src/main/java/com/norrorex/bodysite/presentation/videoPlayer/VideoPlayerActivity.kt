@@ -114,6 +114,9 @@ class VideoPlayerActivity : AppCompatActivity(), PlaybackPreparer {
             player.prepare(source, false, false)
             // The field is set last. Until then, the local name shadows it.
             this.player = player
+        } else {
+            // The view's retry control calls this after an error: the same source is prepared again.
+            mediaSource?.let { player?.prepare(it, false, false) }
         }
     }
     /**

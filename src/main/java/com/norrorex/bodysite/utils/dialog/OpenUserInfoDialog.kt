@@ -78,6 +78,8 @@ class OpenUserInfoDialog<T>(
                     }
                 }
             },
+            // A failed load keeps the defaults: metric units and empty fields.
+            onError = {},
             onComplete = {}
         )
 

@@ -26,6 +26,7 @@ import com.norrorex.bodysite.utils.TemporalFormatter
 import com.norrorex.bodysite.utils.Title
 import com.norrorex.bodysite.utils.dialog.OpenUserInfoDialog
 import io.reactivex.Observable
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -159,5 +160,17 @@ class ProfileTest {
         val answer = answers.values().single()
         assertEquals(TaskAnswer.UserInfo(65.0, answer.dateOfBirth, Gender.MALE), answer)
         assertEquals("03/15/1980", TemporalFormatter.SLASH_DATE(answer.dateOfBirth).toString())
+
+        // with no connection the settings don't load: the dialog keeps its defaults and leaves no error unhandled
+        val unhandled = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        api.stop()
+        Observable.just(Unit)
+            .compose(OpenUserInfoDialog<Unit>(profile, Title.Text("About you"), app.component.getAccountSettingsHandler()))
+            .test()
+        idle()
+        RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), unhandled)
+        assertEquals(listOf("", 0), materialDialog().let { listOf(it.findViewById<EditText>(R.id.height).text.toString(), it.findViewById<Spinner>(R.id.spinner).selectedItemPosition) })
     }
 }

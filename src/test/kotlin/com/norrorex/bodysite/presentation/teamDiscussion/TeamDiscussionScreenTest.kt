@@ -51,11 +51,15 @@ class TeamDiscussionScreenTest {
 
         overview.screen.click(app.getString(R.string.team_discussion_comment))
         val opened = shadowOf(overview).nextStartedActivity
-        val thread = Robolectric.buildActivity(TeamDiscussionThreadActivity::class.java, opened).setup().get()
+        val controller = Robolectric.buildActivity(TeamDiscussionThreadActivity::class.java, opened).setup()
+        var thread = controller.get()
         idleUntil { "Hello all" in thread.screen.texts() }
         thread.screen.tree().filterIsInstance<EditText>().single().setText("First reply")
         thread.screen.click(app.getString(R.string.team_discussion_send))
         idleUntil { "First reply" in thread.screen.texts() && "1 comment" in thread.screen.texts() }
+        thread = controller.recreate().get()
+        idleUntil { "First reply" in thread.screen.texts() }
+        assertTrue("1 comment" in thread.screen.texts())
 
         thread.screen.tree().last { it.contentDescription == app.getString(R.string.team_discussion_more) }.performClick()
         dialog.click("Delete")

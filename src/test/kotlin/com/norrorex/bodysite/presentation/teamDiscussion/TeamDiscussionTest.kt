@@ -13,12 +13,14 @@ import com.norrorex.bodysite.stubs.SignIn
 import com.norrorex.bodysite.stubs.api.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class TeamDiscussionTest {
@@ -29,18 +31,25 @@ class TeamDiscussionTest {
     @Before
     fun signIn() = SignIn.signIn(app, api.session(AccountType.PROVIDER))
 
+    private val zone = TimeZone.getDefault()
+
     @After
-    fun stop() = api.stop()
+    fun stop() {
+        api.stop()
+        TimeZone.setDefault(zone)
+    }
 
     private fun threads(items: List<TeamDiscussionItem>) =
         items.filterIsInstance<TeamDiscussionItem.Thread>().map { it.viewModel.thread }
 
     @Test
     fun overviewSkipsBlankTextPutsANewThreadFirstAndEditsByMessageId() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         val viewModel = app.component.viewModelFactory().create(TeamDiscussionOverviewViewModel::class.java)
         val items = viewModel.items.test()
         viewModel.reload()
         idleUntil { threads(items.values().last()).size == 2 }
+        assertEquals(1765100000000L, threads(items.values().last()).first().messageTimestamp.time)
 
         viewModel.threadCreatorText.set("  ")
         viewModel.createThread(View(app))
@@ -50,6 +59,8 @@ class TeamDiscussionTest {
         viewModel.createThread(View(app))
         idleUntil { threads(items.values().last()).size == 3 }
         assertEquals("Plan for next week", threads(items.values().last()).first().message)
+        val posted = threads(items.values().last()).first().date.string(app)
+        assertTrue(posted, posted.matches(Regex("now|\\d+ seconds? ago")))
         assertEquals("", viewModel.threadCreatorText.get())
 
         val own = threads(items.values().last())[1]

@@ -2,6 +2,7 @@ package com.norrorex.bodysite.presentation.videoPlayer
 
 import android.content.Intent
 import android.view.View
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
@@ -26,5 +27,14 @@ class VideoPlayerTest {
         assertEquals("http://localhost/videos/intro.mp4", (player.mediaSource as ExtractorMediaSource).uri.toString())
         assertEquals(true, player.playWhenReady)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.progress_bar).visibility)
+
+        // the player view's retry control, after an error, has the same source prepared again
+        val states = mutableListOf<Int>()
+        player.addListener(object : Player.DefaultEventListener() {
+            override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) { states += playbackState }
+        })
+        screen.preparePlayback()
+        assertEquals(listOf(Player.STATE_BUFFERING, Player.STATE_READY), states)
+        assertEquals("http://localhost/videos/intro.mp4", (player.mediaSource as ExtractorMediaSource).uri.toString())
     }
 }

@@ -81,6 +81,8 @@ class TeamDiscussionThreadViewModel @Inject constructor(
     }
 
     fun init(parameters: TeamDiscussionThreadParameters) {
+        // A view model kept across a re-created screen keeps its thread, with its edits and count.
+        if (thread.hasValue()) return
         userInfo.onNext(parameters.userInfo)
         thread.onNext(parameters.thread)
     }

@@ -27,6 +27,7 @@ import com.norrorex.bodysite.tree
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,6 +127,10 @@ class GalleryTest {
         idleUntil { gallery.isFinishing }
         assertEquals(emptyList<Any>(), gallery.result!!.images)
         assertEquals(emptyList<Any>(), serverAlbum().images)
+
+        val emptyGallery = open(0)
+        assertTrue(emptyGallery.isFinishing)
+        assertEquals(emptyList<Any>(), emptyGallery.result!!.images)
     }
 
     @Test

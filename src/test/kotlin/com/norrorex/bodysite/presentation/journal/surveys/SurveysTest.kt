@@ -101,7 +101,7 @@ class SurveysTest {
     }
 
     @Test
-    fun takingASurveySavesOnNextAndPreviousShowsSavedAnswersAndFinishingWithSharedResultsCloses() {
+    fun takingASurveySavesOnNextAndPreviousShowsSavedAnswersAndFinishingWithSharedResultsShowsThem() {
         val screen = open(501, TAKE_SURVEY)
         screen.tap("Start")
         screen.tap("Next")
@@ -127,7 +127,9 @@ class SurveysTest {
 
         screen.tap("Submit")
         assertTrue(api.requests.last().startsWith("finish_survey/"))
-        assertTrue(screen.isFinishing)
+        assertFalse(screen.isFinishing)
+        val html = String(Base64.decode(shadowOf(screen.findViewById<WebView>(R.id.webView)).lastLoadData.data, Base64.DEFAULT))
+        assertTrue(html, html.contains("Mood</span><span") && html.contains("Habits</span><span"))
     }
 
     @Test

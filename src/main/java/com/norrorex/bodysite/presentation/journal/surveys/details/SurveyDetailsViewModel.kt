@@ -106,7 +106,7 @@ constructor(
         .trackActivity(activityIndicator)
         .catchError(errorHandler)
         .subscribe { response ->
-            val screen = if (response.shareResultsWithPatient) BACK else NO_RESULTS
+            val screen = if (response.shareResultsWithPatient) RESULTS else NO_RESULTS
             currentScreen.onNext(screen)
         }
         .addTo(disposables)

@@ -68,9 +68,9 @@ class TrackBodyViewModel @Inject constructor(
                     id.value)
         })
 
-        // Every new combination starts its own request and earlier ones are not cancelled, so
-        // results reach bodyTracking in the order they finish.
-        request.flatMap {
+        // Every new combination starts its own request and cancels the earlier one, so only the
+        // latest combination's result reaches bodyTracking.
+        request.switchMap {
             trackBodyHandler.execute(it)
                     .trackActivity(activityIndicator)
                     .catchError(errorHandler)

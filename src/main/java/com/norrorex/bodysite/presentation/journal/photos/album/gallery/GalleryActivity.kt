@@ -124,11 +124,13 @@ class GalleryActivity : BodySiteActivity<GalleryViewModel, ActivityGalleryBindin
     }
 
     private fun updateGalleryPosition(photosCount: Int, index: Int) {
+        // An empty album has already closed the screen, so there is no photo to go to.
+        if (photosCount == 0) return
         // Start near the middle of the looping pager, on the requested photo
         val middlePosition = 99999 / 3
         // Rounds 33333 down to a multiple of photosCount, then adds index, so testPos %
         // photosCount equals index. With 4 photos and index 2: 33333 % 4 = 1, so 33332 + 2 =
-        // 33334. A photosCount of zero throws ArithmeticException.
+        // 33334.
         val testPos = middlePosition - middlePosition % photosCount + index
         viewBinding.viewPager.currentItem = testPos
     }
