@@ -2,6 +2,10 @@ package com.norrorex.bodysite
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Html
+import android.util.Base64
+import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import com.norrorex.bodysite.dal.models.AccountType
 import com.norrorex.bodysite.stubs.SignIn
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
@@ -18,8 +23,8 @@ import java.io.Serializable
 /**
  * The app's start under Robolectric against the API stand-in (README: "Start the app"); left out
  * of the test suite. Properties: account=patient|provider; screen=<activity class> with
- * extras="Key=value;..." instead of the launcher; press="text;type:text;..." to press views by
- * their text (or content description) or type into the text field, in turn.
+ * extras="Key=value;..." instead of the launcher; press="text;id:name;type:text;..." to press views by
+ * their text (or content description) or resource id name, or type into the text field, in turn.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -43,6 +48,7 @@ class StartApp {
             val dialogShown = ShadowDialog.getLatestDialog()?.isShowing == true
             val root = if (dialogShown) dialog else activity.screen
             if (step.startsWith("type:")) root.tree().filterIsInstance<EditText>().first().setText(step.removePrefix("type:"))
+            else if (step.startsWith("id:")) root.findViewById<View>(app.resources.getIdentifier(step.removePrefix("id:"), "id", app.packageName)).performClick()
             else root.click(step)
             println("> $step")
             activity = follow(activity)
@@ -52,10 +58,12 @@ class StartApp {
 
     /** The screens opened so far, each with the screen that opened it and the intent it used. */
     private val opened = mutableListOf<Pair<Activity, Intent>>()
+    private val controllers = mutableMapOf<Activity, ActivityController<Activity>>()
 
     @Suppress("UNCHECKED_CAST")
     private fun build(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+            .also { controllers[it.get()] = it }.get()
 
     /**
      * Shows where a step led: each screen opened (by the step or by a screen by itself) in turn, an
@@ -69,11 +77,12 @@ class StartApp {
             val next = shadowOf(activity).nextStartedActivity
             when {
                 next != null && next.component == null -> println("== opened outside the app: ${next.action} ${next.dataString}")
-                next != null -> { opened.add(activity to next); activity = build(next); show(activity); shown = true }
+                next != null -> { opened.add(activity to next); controllers[activity]!!.pause(); activity = build(next); show(activity); shown = true }
                 activity.isFinishing && opened.isNotEmpty() -> {
                     val (previous, started) = opened.removeAt(opened.size - 1)
                     shadowOf(activity).resultIntent?.let { shadowOf(previous).receiveResult(started, shadowOf(activity).resultCode, it) }
                     activity = previous
+                    controllers[activity]!!.resume()
                     show(activity)
                     shown = true
                 }
@@ -86,6 +95,9 @@ class StartApp {
     private fun show(activity: Activity) {
         repeat(20) { idleUntil { true }; Thread.sleep(25) }
         println("== ${activity.javaClass.simpleName}: ${activity.screen.texts()}")
+        activity.screen.tree().filter { it is WebView && it.isShown }.mapNotNull { shadowOf(it as WebView).lastLoadData }.forEach {
+            println("== web page: " + Html.fromHtml(if (it.encoding == "base64") String(Base64.decode(it.data, Base64.DEFAULT)) else it.data, 0).trim().replace(Regex("\\s+"), " "))
+        }
         if (ShadowDialog.getLatestDialog()?.isShowing == true) println("== dialog: ${dialog.texts()}")
     }
 
