@@ -95,8 +95,9 @@ class StartApp {
     private fun show(activity: Activity) {
         repeat(20) { idleUntil { true }; Thread.sleep(25) }
         println("== ${activity.javaClass.simpleName}: ${activity.screen.texts()}")
+        // The app loads its web pages as base64 data.
         activity.screen.tree().filter { it is WebView && it.isShown }.mapNotNull { shadowOf(it as WebView).lastLoadData }.forEach {
-            println("== web page: " + Html.fromHtml(if (it.encoding == "base64") String(Base64.decode(it.data, Base64.DEFAULT)) else it.data, 0).trim().replace(Regex("\\s+"), " "))
+            println("== web page: " + Html.fromHtml(String(Base64.decode(it.data, Base64.DEFAULT)), 0).trim().replace(Regex("\\s+"), " "))
         }
         if (ShadowDialog.getLatestDialog()?.isShowing == true) println("== dialog: ${dialog.texts()}")
     }
