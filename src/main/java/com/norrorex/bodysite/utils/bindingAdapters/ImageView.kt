@@ -1,5 +1,3 @@
-@file:JvmName("ImageViewKt")
-
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.widget.ImageView

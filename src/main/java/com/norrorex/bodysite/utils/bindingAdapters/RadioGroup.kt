@@ -1,5 +1,3 @@
-@file:JvmName("RadioGroupKt")
-
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.widget.RadioButton

@@ -1,5 +1,3 @@
-@file:JvmName("TextViewKt")
-
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.graphics.Typeface

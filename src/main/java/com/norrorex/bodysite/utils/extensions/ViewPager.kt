@@ -1,5 +1,3 @@
-@file:JvmName("ViewPagerKt")
-
 package com.norrorex.bodysite.utils.extensions
 
 import androidx.viewpager.widget.ViewPager

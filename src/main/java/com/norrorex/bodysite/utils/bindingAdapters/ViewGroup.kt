@@ -1,5 +1,3 @@
-@file:JvmName("ViewGroupKt")
-
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.view.LayoutInflater

@@ -1,5 +1,3 @@
-@file:JvmName("ChartsKt")
-
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import androidx.databinding.BindingAdapter

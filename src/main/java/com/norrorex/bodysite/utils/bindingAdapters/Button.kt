@@ -1,5 +1,3 @@
-@file:JvmName("ButtonKt")
-
 package com.norrorex.bodysite.utils.bindingAdapters
 
 import android.widget.Button
