@@ -16,6 +16,6 @@ data class BodyTracking(
     /** Puts the log back in its place by date. */
     fun insertLog(log: BodyLog) {
         logs.add(log)
-        logs.sortWith(BodyTrackingSpecialSortedByDescending<BodyLog>())
+        logs.sortWith(BodyLogDateDescendingComparator())
     }
 }

@@ -2,7 +2,7 @@ package com.norrorex.bodysite.dal.models.body
 
 import java.util.Comparator
 
-class BodyTrackingSpecialSortedByDescending<T> : Comparator<Any?> {
+class BodyLogDateDescendingComparator : Comparator<Any?> {
     /**
      * The arguments are swapped so newer log dates come first. Each element must be a BodyLog, or
      * the cast throws.
