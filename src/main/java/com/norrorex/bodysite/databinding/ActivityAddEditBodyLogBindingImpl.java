@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public class ActivityAddEditBodyLogBindingImpl extends ActivityAddEditBodyLogBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.tracking.body.addEditBodyLog.AddEditBodyLogViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityAddEditBodyLogBindingImpl extends ActivityAddEditBodyLogBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ActivityAddEditBodyLogBindingImpl extends ActivityAddEditBodyLogBin
         return false;
     }
     private boolean onChangeViewModelFormattedDate(androidx.databinding.ObservableField<java.lang.String> ViewModelFormattedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class ActivityAddEditBodyLogBindingImpl extends ActivityAddEditBodyLogBin
         return false;
     }
     private boolean onChangeViewModelFormattedValue(androidx.databinding.ObservableField<com.norrorex.bodysite.utils.Title> ViewModelFormattedValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -78,7 +79,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GalleryViewModel) variable);
         }
         else {

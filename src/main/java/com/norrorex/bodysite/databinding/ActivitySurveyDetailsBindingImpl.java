@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,8 +72,7 @@ public class ActivitySurveyDetailsBindingImpl extends ActivitySurveyDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -142,8 +143,7 @@ public class ActivityTeamDiscussionOverviewBindingImpl extends ActivityTeamDiscu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.teamDiscussion.overview.TeamDiscussionOverviewViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class ActivityTeamDiscussionOverviewBindingImpl extends ActivityTeamDiscu
             // watcher is not reinstalled.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityTeamDiscussionOverviewBindingImpl extends ActivityTeamDiscu
     }
     private boolean onChangeAvatarImageView(com.norrorex.bodysite.databinding.LayoutTeamDiscussionAvatarBinding AvatarImageView, int fieldId) {
         // Only field id 0, a whole-object change, marks dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ActivityTeamDiscussionOverviewBindingImpl extends ActivityTeamDiscu
         return false;
     }
     private boolean onChangeViewModelThreadCreatorText(androidx.databinding.ObservableField<java.lang.String> ViewModelThreadCreatorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class ActivityTeamDiscussionOverviewBindingImpl extends ActivityTeamDiscu
         return false;
     }
     private boolean onChangeViewModelUserInfo(androidx.databinding.ObservableField<com.norrorex.bodysite.dal.models.teamDiscussion.TeamDiscussionUser> ViewModelUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class ActivityTeamDiscussionThreadBindingImpl extends ActivityTeamDiscuss
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TeamDiscussionThreadViewModel) variable);
         }
         else {

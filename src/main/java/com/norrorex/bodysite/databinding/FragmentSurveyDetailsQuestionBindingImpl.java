@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,8 +69,8 @@ public class FragmentSurveyDetailsQuestionBindingImpl extends FragmentSurveyDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 8 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (8 == variableId) {
+        // Only the viewModel id is accepted. Any other id returns false and leaves the binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsViewModel) variable);
         }
         else {

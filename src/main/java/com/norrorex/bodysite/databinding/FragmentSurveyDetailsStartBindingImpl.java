@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +85,7 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
             mDirtyFlags |= 0x4L;
         }
         // Must match the id accepted in setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
         // ObservableField reports set() with field id 0. Any other id is ignored and returns
         // false, so no rebind is scheduled.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -136,7 +137,7 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
     }
     private boolean onChangeViewModelSurvey(androidx.databinding.ObservableField<com.norrorex.bodysite.dal.models.survey.Survey> ViewModelSurvey, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +78,7 @@ public class ItemJournalEntryBindingImpl extends ItemJournalEntryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.posts.PostViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemJournalEntryBindingImpl extends ItemJournalEntryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemJournalEntryBindingImpl extends ItemJournalEntryBinding  {
         return false;
     }
     private boolean onChangeViewModelPrivacyText(androidx.databinding.ObservableField<com.norrorex.bodysite.utils.Title> ViewModelPrivacyText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

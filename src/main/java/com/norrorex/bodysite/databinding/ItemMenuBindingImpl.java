@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -86,10 +87,10 @@ public class ItemMenuBindingImpl extends ItemMenuBinding implements OnClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BottomMenuItem) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((BottomMenuItemListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding implements OnClickListe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding implements OnClickListe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

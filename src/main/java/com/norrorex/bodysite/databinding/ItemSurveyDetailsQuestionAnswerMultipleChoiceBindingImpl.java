@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -65,9 +66,9 @@ public class ItemSurveyDetailsQuestionAnswerMultipleChoiceBindingImpl extends It
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the viewModel variable id. Any other id returns false, so the caller knows the
+        // Any id other than the viewModel one returns false, so the caller knows the
         // variable was not taken.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.surveys.details.question.adapter.SurveyDetailsQuestionElement.AnswerMultipleChoice) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemSurveyDetailsQuestionAnswerMultipleChoiceBindingImpl extends It
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -317,9 +318,9 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the variable id this binding accepts for its view model, the same id setViewModel
+        // BR.viewModel is the only variable id this binding accepts, the same id setViewModel
         // notifies. Any other id returns false, so callers can tell the variable was not taken.
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.surveys.details.question.adapter.SurveyDetailsQuestionElement.AnswerStoplight) variable);
         }
         else {
@@ -338,7 +339,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
             // re-registers the fields of the new view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -364,7 +365,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
     private boolean onChangeViewModelIsPosition3Checked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPosition3Checked, int fieldId) {
         // Only fieldId 0, the whole-value change an ObservableField reports, marks the binding
         // dirty. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -373,7 +374,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
         return false;
     }
     private boolean onChangeViewModelIsPosition0Checked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPosition0Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -382,7 +383,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
         return false;
     }
     private boolean onChangeViewModelIsPosition4Checked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPosition4Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -391,7 +392,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
         return false;
     }
     private boolean onChangeViewModelIsPosition1Checked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPosition1Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -400,7 +401,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
         return false;
     }
     private boolean onChangeViewModelIsPosition2Checked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPosition2Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,8 +83,8 @@ public class ItemSurveyListSurveyBindingImpl extends ItemSurveyListSurveyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the view model's variable id. Any other id is refused by returning false.
-        if (8 == variableId) {
+        // Any id other than the view model's is refused by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.journal.surveys.list.adapter.SurveyListElement.Survey) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemSurveyListSurveyBindingImpl extends ItemSurveyListSurveyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

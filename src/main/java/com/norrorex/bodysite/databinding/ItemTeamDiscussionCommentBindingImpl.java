@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public class ItemTeamDiscussionCommentBindingImpl extends ItemTeamDiscussionComm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.teamDiscussion.item.TeamDiscussionCommentViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemTeamDiscussionCommentBindingImpl extends ItemTeamDiscussionComm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemTeamDiscussionCommentBindingImpl extends ItemTeamDiscussionComm
     private boolean onChangeAvatarImageView(com.norrorex.bodysite.databinding.LayoutTeamDiscussionAvatarBinding AvatarImageView, int fieldId) {
         // A whole-value change from the avatar binding, fieldId 0, sets 0x1. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

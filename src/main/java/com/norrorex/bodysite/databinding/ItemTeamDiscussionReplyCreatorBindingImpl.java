@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -117,8 +118,7 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TeamDiscussionReplyCreatorViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
             // button, the listener and the avatar.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
     }
     private boolean onChangeViewModelText(ObservableField<String> ViewModelText, int fieldId) {
         // 0 is the id for a change of all fields
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
     }
     private boolean onChangeAvatarImageView(LayoutTeamDiscussionAvatarBinding AvatarImageView, int fieldId) {
         // Only whole-object changes of the avatar binding mark it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

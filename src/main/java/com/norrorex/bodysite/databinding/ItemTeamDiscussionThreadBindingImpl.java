@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +93,7 @@ public class ItemTeamDiscussionThreadBindingImpl extends ItemTeamDiscussionThrea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norrorex.bodysite.presentation.teamDiscussion.item.TeamDiscussionThreadViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemTeamDiscussionThreadBindingImpl extends ItemTeamDiscussionThrea
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemTeamDiscussionThreadBindingImpl extends ItemTeamDiscussionThrea
         return false;
     }
     private boolean onChangeAvatarImageView(com.norrorex.bodysite.databinding.LayoutTeamDiscussionAvatarBinding AvatarImageView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.norrorex.bodysite.databinding;
 
+import com.norrorex.bodysite.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -77,8 +78,7 @@ public class LayoutTeamDiscussionAvatarBindingImpl extends LayoutTeamDiscussionA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the avatarSource variable
-        if (1 == variableId) {
+        if (BR.avatarSource == variableId) {
             setAvatarSource((WithTeamDiscussionUserAvatar) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class LayoutTeamDiscussionAvatarBindingImpl extends LayoutTeamDiscussionA
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.avatarSource);
         super.requestRebind();
     }
 

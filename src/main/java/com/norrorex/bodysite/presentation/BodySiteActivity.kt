@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 import com.norrorex.bodysite.utils.ProgressIndicator
 import com.norrorex.bodysite.utils.extensions.subscribeDisposable
@@ -40,8 +41,7 @@ abstract class BodySiteActivity<VM : BodySiteViewModel, VB : ViewDataBinding>(
         // The view model is obtained before the layout is inflated so that it can be handed to the
         // binding straight away.
         viewBinding = DataBindingUtil.setContentView(this, layout)
-        // 8 is the binding variable id of the view model
-        viewBinding.setVariable(8, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
         // Registered for the activity's whole lifetime and removed again in onDestroy, so the
         // injected set holds only live activities.
         activitiesStack.add(this)

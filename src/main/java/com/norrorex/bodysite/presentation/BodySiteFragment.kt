@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProviders
 
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.core.di.viewModel.ViewModelFactory
 
 import dagger.android.support.DaggerFragment
@@ -49,8 +50,7 @@ abstract class BodySiteFragment<VM : BodySiteViewModel, VB : ViewDataBinding>(
      */
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewBinding = DataBindingUtil.inflate(inflater, layout, container, false)
-        // 8 is the binding variable id of the view model
-        viewBinding.setVariable(8, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
 
         // Start the new view with a fresh set of disposables
         disposables.dispose()

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.norrorex.bodysite.BR
 
 internal class BodySiteAdapter<L : Layout>(var items: List<L> = listOf()) :
     RecyclerView.Adapter<ViewHolder>() {
@@ -34,8 +35,7 @@ internal class BodySiteAdapter<L : Layout>(var items: List<L> = listOf()) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Items that are neither HasViewModel nor IsViewModel are left unbound.
         val viewModel = viewModel(position) ?: return
-        // 8 is the generated data binding id of the view model variable
-        holder.binding.setVariable(8, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
         holder.binding.executePendingBindings()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.norrorex.bodysite.BR
 import com.norrorex.bodysite.R
 import com.norrorex.bodysite.presentation.components.subtitledView.SubtitledViewModel
 import com.norrorex.bodysite.utils.recyclerView.ViewHolder
@@ -58,8 +59,7 @@ class DateNavigationAdapter(private val itemWidth: Int) : RecyclerView.Adapter<V
         )
         val view = holder.binding.root
         updateMargins(view, elementPosition)
-        // 8 is the binding variable id of the view model
-        holder.binding.setVariable(8, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
     }
 
     /**
