@@ -57,7 +57,7 @@ public abstract class ItemSurveyDetailsQuestionAnswerStoplightBinding extends Vi
     public static ItemSurveyDetailsQuestionAnswerStoplightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout resource here must match the one used by bind below, or the cast target and
         // the inflated views disagree.
-        return (ItemSurveyDetailsQuestionAnswerStoplightBinding)androidx.databinding.ViewDataBinding.<ItemSurveyDetailsQuestionAnswerStoplightBinding>inflateInternal(inflater, com.norrorex.bodysite.R.layout.item_survey_details_question_answer_stoplight, root, attachToRoot, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemSurveyDetailsQuestionAnswerStoplightBinding>inflateInternal(inflater, com.norrorex.bodysite.R.layout.item_survey_details_question_answer_stoplight, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSurveyDetailsQuestionAnswerStoplightBinding inflate(@NonNull LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ItemSurveyDetailsQuestionAnswerStoplightBinding extends Vi
     public static ItemSurveyDetailsQuestionAnswerStoplightBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The view is created with no parent and is not attached, so the caller must add it to a
         // container.
-        return (ItemSurveyDetailsQuestionAnswerStoplightBinding)androidx.databinding.ViewDataBinding.<ItemSurveyDetailsQuestionAnswerStoplightBinding>inflateInternal(inflater, com.norrorex.bodysite.R.layout.item_survey_details_question_answer_stoplight, null, false, bindingComponent);
+        return androidx.databinding.ViewDataBinding.<ItemSurveyDetailsQuestionAnswerStoplightBinding>inflateInternal(inflater, com.norrorex.bodysite.R.layout.item_survey_details_question_answer_stoplight, null, false, bindingComponent);
     }
     @NonNull
     public static ItemSurveyDetailsQuestionAnswerStoplightBinding bind(@NonNull View view) {

@@ -569,7 +569,7 @@ public class ItemSurveyDetailsQuestionAnswerStoplightBindingImpl extends ItemSur
 
             // Listeners are set only on a full rebind, not on each new view model. The RadioGroup
             // gets only the forwarding callback, and each button gets only its inverse listener.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView6, (android.widget.RadioGroup.OnCheckedChangeListener)mCallback1, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView6, mCallback1, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.surveyStoplightPosition0, (android.widget.CompoundButton.OnCheckedChangeListener)null, surveyStoplightPosition0androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.surveyStoplightPosition1, (android.widget.CompoundButton.OnCheckedChangeListener)null, surveyStoplightPosition1androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.surveyStoplightPosition2, (android.widget.CompoundButton.OnCheckedChangeListener)null, surveyStoplightPosition2androidCheckedAttrChanged);

@@ -15,12 +15,11 @@ class FinishSurveyHandler @Inject constructor(
 ) : UseCaseHandler<Observable<FinishSurveyResponse>, FinishSurvey> {
     override fun execute(useCase: FinishSurvey): Observable<FinishSurveyResponse> {
         // !! runs while execute builds the request, so a null clientId or assignId throws from
-        // execute itself, not through onError. A non-FinishSurveyResponse payload fails the cast
-        // as an error.
+        // execute itself, not through onError.
         return surveyRepository.finishSurvey(Parameters(FinishSurveyParameters(
                 useCase.survey.clientId!!,
                 useCase.survey.assignId!!,
                 useCase.survey.surveyInfo.surveyId
-        ))).map { it.data as FinishSurveyResponse }
+        ))).map { it.data }
     }
 }

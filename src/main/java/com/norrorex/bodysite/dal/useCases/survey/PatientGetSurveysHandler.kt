@@ -11,10 +11,6 @@ import javax.inject.Inject
 class PatientGetSurveysHandler @Inject constructor(
         private val surveyRepository: SurveyRepository
 ) : UseCaseHandler<Observable<PatientGetSurveysResponse>, PatientGetSurveys> {
-    /**
-     * A payload of any other type fails the cast and reaches subscribers as a ClassCastException
-     * error.
-     */
     override fun execute(useCase: PatientGetSurveys): Observable<PatientGetSurveysResponse>
-            = surveyRepository.patientGetSurveys().map { it.data as PatientGetSurveysResponse }
+            = surveyRepository.patientGetSurveys().map { it.data }
 }

@@ -14,11 +14,10 @@ class PatientTakeSurveyHandler @Inject constructor(
         private val surveyRepository: SurveyRepository
 ) : UseCaseHandler<Observable<Survey>, PatientTakeSurvey> {
     override fun execute(useCase: PatientTakeSurvey): Observable<Survey> {
-        // Only the Survey inside the response data is emitted; a null or differently typed payload
-        // fails the cast and arrives as an error.
+        // Only the Survey inside the response data is emitted; a null payload arrives as an error.
         return surveyRepository.patientTakeSurvey(Parameters(
                 PatientTakeSurveyParameters(useCase.assignedId, useCase.surveyId))
-        ).map { it.data as Survey }
+        ).map { it.data }
     }
 
 }

@@ -3,7 +3,6 @@ package com.norrorex.bodysite.dal.useCases.survey
 import com.norrorex.bodysite.core.useCase.UseCaseHandler
 import com.norrorex.bodysite.dal.models.Parameters
 import com.norrorex.bodysite.dal.models.survey.SaveSurveyAnswerParameters
-import com.norrorex.bodysite.dal.models.survey.SaveSurveyAnswerResponse
 import com.norrorex.bodysite.dal.models.survey.SurveyQuestion
 import com.norrorex.bodysite.dal.repositories.SurveyRepository
 
@@ -23,6 +22,6 @@ class SaveSurveyAnswerHandler @Inject constructor(
                 useCase.survey.assignId!!,
                 useCase.survey.surveyInfo.surveyId,
                 useCase.surveyQuestion.questionId
-        ))).map { (it.data as SaveSurveyAnswerResponse).question }
+        ))).map { it.data.question }
     }
 }

@@ -14,10 +14,8 @@ class ViewSurveyResultsHandler @Inject constructor(
         private val surveyRepository: SurveyRepository
 ) : UseCaseHandler<Observable<Survey>, ViewSurveyResults> {
     override fun execute(useCase: ViewSurveyResults): Observable<Survey> {
-        // The response data must be a Survey; any other payload fails the cast inside map and
-        // reaches subscribers as an error.
         return surveyRepository.viewSurveyResults(Parameters(
                 ViewSurveyResultsParameters(useCase.assignedId, useCase.surveyId))
-        ).map { it.data as Survey }
+        ).map { it.data }
     }
 }

@@ -18,7 +18,6 @@ import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
-import java.io.Serializable
 
 class TeamDiscussionOverviewActivity :
     BodySiteActivity<TeamDiscussionOverviewViewModel,
@@ -54,7 +53,7 @@ class TeamDiscussionOverviewActivity :
                     // must use that same key.
                     putExtra(
                         TeamDiscussionThreadParameters::class.java.simpleName,
-                        parameters as Serializable
+                        parameters
                     )
                 }.let(this::startActivity)
             }

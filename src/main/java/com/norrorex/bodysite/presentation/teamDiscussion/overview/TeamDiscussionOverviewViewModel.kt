@@ -38,7 +38,7 @@ class TeamDiscussionOverviewViewModel @Inject constructor(
     val userInfo = ObservableField<TeamDiscussionUser>()
     val threadCreatorText = ObservableField<String>("")
 
-    val moreClickedEvent = PublishSubject.create<TeamDiscussionMessage>()!!
+    val moreClickedEvent = PublishSubject.create<TeamDiscussionMessage>()
 
     /**
      * The empty default means the combiners below always have a list to merge with, and items
@@ -74,12 +74,12 @@ class TeamDiscussionOverviewViewModel @Inject constructor(
                     }
             }
 
-        }!!
+        }
 
     /**
      * onCommentClicked reads this only when tapped, after construction, so it may be declared after items.
      */
-    val navigateToThreadTrigger = PublishSubject.create<TeamDiscussionThreadParameters>()!!
+    val navigateToThreadTrigger = PublishSubject.create<TeamDiscussionThreadParameters>()
 
     fun reload() {
         readTeamDiscussionsHandler

@@ -14,8 +14,6 @@ import com.norrorex.bodysite.utils.apply
 import com.norrorex.bodysite.utils.extensions.map
 import com.norrorex.bodysite.utils.recyclerView.RecyclerViewConfigurator
 
-import java.io.Serializable
-
 class SurveyListFragment :
   BodySiteFragment<SurveyListViewModel, FragmentSurveyListBinding>(
     SurveyListViewModel::class.java, R.layout.fragment_survey_list
@@ -29,11 +27,11 @@ class SurveyListFragment :
       configurator = RecyclerViewConfigurator(
         source = viewModel.surveys.map(
           SurveyListElementConverter { surveyInfo, mode ->
-            val copy: Serializable = SurveyDetailsParameters(surveyInfo, mode)
+            val parameters = SurveyDetailsParameters(surveyInfo, mode)
             activity?.startActivity(Intent(activity, SurveyDetailsActivity::class.java).apply {
               // The extra key is the class's simple name, so the detail activity must read the
               // same key.
-              putExtra(SurveyDetailsParameters::class.java.simpleName, copy)
+              putExtra(SurveyDetailsParameters::class.java.simpleName, parameters)
             })
           }
         ),

@@ -3,7 +3,6 @@ package com.norrorex.bodysite.presentation.tracking.body.addEditBodyLog
 import androidx.databinding.ObservableField
 import com.norrorex.bodysite.dal.models.Status
 import com.norrorex.bodysite.dal.models.body.BodyLog
-import com.norrorex.bodysite.dal.models.body.BodyMetric
 import com.norrorex.bodysite.dal.models.body.MetricValue
 import com.norrorex.bodysite.dal.useCases.tracking.body.AddBodyLog
 import com.norrorex.bodysite.dal.useCases.tracking.body.AddBodyLogHandler
@@ -109,13 +108,13 @@ class AddEditBodyLogViewModel
         val result = when (modeValue) {
             is AddEditBodyLogData.Add ->
                 addBodyLogHandler.execute(AddBodyLog(
-                    modeValue.bodyTracking as BodyMetric,
+                    modeValue.bodyTracking,
                     dateValue,
                     valueValue,
                     modeValue.patientId))
             is AddEditBodyLogData.Edit -> updateBodyLogHandler
                 .execute(UpdateBodyLog(
-                    modeValue.bodyTracking as BodyMetric,
+                    modeValue.bodyTracking,
                     dateValue,
                     valueValue,
                     modeValue.bodyLog.id

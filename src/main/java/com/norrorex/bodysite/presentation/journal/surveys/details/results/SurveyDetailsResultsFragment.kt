@@ -20,7 +20,7 @@ class SurveyDetailsResultsFragment :
   override fun onCreatedView() {
     // Nothing is loaded when no survey is set.
     viewModel.survey.get()?.let { survey: Survey ->
-      SurveyDetailsResultsToBase64HTMLConverter().convert(survey)?.let { html ->
+      SurveyDetailsResultsToBase64HTMLConverter().convert(survey).let { html ->
         viewBinding.webView.loadData(html, "text/html", "base64")
       }
     }

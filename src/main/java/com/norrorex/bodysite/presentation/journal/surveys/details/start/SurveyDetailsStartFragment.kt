@@ -24,7 +24,7 @@ class SurveyDetailsStartFragment :
     // Results are rendered only in VIEW_RESULTS mode, and any other mode leaves the WebView empty.
     if (viewModel.mode.get() == SurveyDetailsMode.VIEW_RESULTS) {
       viewModel.survey.get()?.let { survey: Survey ->
-        SurveyDetailsResultsToBase64HTMLConverter().convert(survey)?.let { html ->
+        SurveyDetailsResultsToBase64HTMLConverter().convert(survey).let { html ->
           viewBinding.webView.apply {
             // A transparent background lets the layout behind the WebView show through the page.
             setBackgroundColor(Color.TRANSPARENT)
