@@ -161,12 +161,12 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
         com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsViewModel viewModel = mViewModel;
         boolean viewModelSurveyIsInProgress = false;
         java.lang.String viewModelSurveyInfoSurveyDesc = null;
-        com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode viewModelMode = null;
-        androidx.databinding.ObservableField<com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode> viewModelMode1 = null;
-        androidx.databinding.ObservableField<com.norrorex.bodysite.dal.models.survey.Survey> viewModelSurvey1 = null;
+        com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode viewModelModeGet = null;
+        androidx.databinding.ObservableField<com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode> viewModelMode = null;
+        androidx.databinding.ObservableField<com.norrorex.bodysite.dal.models.survey.Survey> viewModelSurvey = null;
         java.lang.String viewModelSurveyIsInProgressStartContinue = null;
         boolean viewModelModeViewResults = false;
-        com.norrorex.bodysite.dal.models.survey.Survey viewModelSurvey = null;
+        com.norrorex.bodysite.dal.models.survey.Survey viewModelSurveyGet = null;
         java.lang.String viewModelModeSeeYourAnswersStart = null;
 
         // Any base bit recomputes the mode, because both the button label and the web view
@@ -178,19 +178,19 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
 
                 if (viewModel != null) {
                     // read viewModel.mode
-                    viewModelMode1 = viewModel.getMode();
+                    viewModelMode = viewModel.getMode();
                 }
-                updateRegistration(0, viewModelMode1);
+                updateRegistration(0, viewModelMode);
 
 
-                if (viewModelMode1 != null) {
+                if (viewModelMode != null) {
                     // read viewModel.mode.get()
-                    viewModelMode = viewModelMode1.get();
+                    viewModelModeGet = viewModelMode.get();
                 }
 
 
                 // read viewModel.mode == VIEW_RESULTS
-                viewModelModeViewResults = (viewModelMode) == (com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode.VIEW_RESULTS);
+                viewModelModeViewResults = (viewModelModeGet) == (com.norrorex.bodysite.presentation.journal.surveys.details.SurveyDetailsMode.VIEW_RESULTS);
             // Record the branch. 0x80 means results mode; 0x40 means the start/continue label is
             // still needed and must be worked out below.
             if((dirtyFlags & 0xfL) != 0) {
@@ -210,22 +210,22 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
 
                 if (viewModel != null) {
                     // read viewModel.survey
-                    viewModelSurvey1 = viewModel.getSurvey();
+                    viewModelSurvey = viewModel.getSurvey();
                 }
                 // Re-registering slot 1 each pass moves the listener when the view model hands out
                 // a different ObservableField; a null field drops it.
-                updateRegistration(1, viewModelSurvey1);
-
-
-                if (viewModelSurvey1 != null) {
-                    // read viewModel.survey.get()
-                    viewModelSurvey = viewModelSurvey1.get();
-                }
+                updateRegistration(1, viewModelSurvey);
 
 
                 if (viewModelSurvey != null) {
+                    // read viewModel.survey.get()
+                    viewModelSurveyGet = viewModelSurvey.get();
+                }
+
+
+                if (viewModelSurveyGet != null) {
                     // read viewModel.survey.get().surveyInfo
-                    viewModelSurveyInfo = viewModelSurvey.getSurveyInfo();
+                    viewModelSurveyInfo = viewModelSurveyGet.getSurveyInfo();
                 }
 
 
@@ -244,22 +244,22 @@ public class FragmentSurveyDetailsStartBindingImpl extends FragmentSurveyDetails
 
                 if (viewModel != null) {
                     // read viewModel.survey
-                    viewModelSurvey1 = viewModel.getSurvey();
+                    viewModelSurvey = viewModel.getSurvey();
                 }
                 // Repeats the slot 1 registration from the 0xe block. A mode-only change can reach
                 // here without that block having run.
-                updateRegistration(1, viewModelSurvey1);
-
-
-                if (viewModelSurvey1 != null) {
-                    // read viewModel.survey.get()
-                    viewModelSurvey = viewModelSurvey1.get();
-                }
+                updateRegistration(1, viewModelSurvey);
 
 
                 if (viewModelSurvey != null) {
+                    // read viewModel.survey.get()
+                    viewModelSurveyGet = viewModelSurvey.get();
+                }
+
+
+                if (viewModelSurveyGet != null) {
                     // read viewModel.survey.get().isInProgress
-                    viewModelSurveyIsInProgress = viewModelSurvey.isInProgress();
+                    viewModelSurveyIsInProgress = viewModelSurveyGet.isInProgress();
                 }
             if((dirtyFlags & 0x40L) != 0) {
                 if(viewModelSurveyIsInProgress) {

@@ -51,13 +51,13 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of ViewModel.text.get()
+            // Inverse of viewModel.text.get()
             String textEditTextText = TextViewBindingAdapter.getTextString(textEditText);
-            TeamDiscussionReplyCreatorViewModel ViewModel = mViewModel;
-            if (ViewModel != null) {
-                ObservableField<String> ViewModelText = ViewModel.getText();
-                if (ViewModelText != null) {
-                    ViewModelText.set(textEditTextText);
+            TeamDiscussionReplyCreatorViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                ObservableField<String> viewModelText = viewModel.getText();
+                if (viewModelText != null) {
+                    viewModelText.set(textEditTextText);
                 }
             }
         }
@@ -73,7 +73,7 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemTeamDiscussionReplyCreatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed slots: 0 is ViewModel.text and 1 is the included avatar binding.
+        // Two observed slots: 0 is viewModel.text and 1 is the included avatar binding.
         super(bindingComponent, root, 2
             , (LayoutTeamDiscussionAvatarBinding) bindings[3]
             , (Button) bindings[2]
@@ -184,14 +184,14 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean ViewModelTextEmpty = false;
-        boolean ViewModelTextNotEmpty = false;
-        TeamDiscussionReplyCreatorViewModel ViewModel = mViewModel;
-        int ViewModelTextEmptyColorSecondaryColorPrimary = 0;
-        WithTeamDiscussionUserAvatar AvatarImageViewAvatarSource = null;
-        ObservableField<String> ViewModelText = null;
-        String ViewModelTextGet = null;
-        OnClickListenerImpl ViewModelOnSendClickedAndroidViewViewOnClickListener = null;
+        boolean viewModelTextEmpty = false;
+        boolean viewModelTextNotEmpty = false;
+        TeamDiscussionReplyCreatorViewModel viewModel = mViewModel;
+        int viewModelTextEmptyColorSecondaryColorPrimary = 0;
+        WithTeamDiscussionUserAvatar viewModelAvatarSource = null;
+        ObservableField<String> viewModelText = null;
+        String viewModelTextGet = null;
+        OnClickListenerImpl viewModelOnSendClickedAndroidViewViewOnClickListener = null;
 
         // 0xd = text (0x1) | view model (0x4) | full (0x8). Everything in this block depends on
         // the text.
@@ -199,27 +199,27 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
 
 
 
-                if (ViewModel != null) {
-                    // read ViewModel.text
-                    ViewModelText = ViewModel.getText();
+                if (viewModel != null) {
+                    // read viewModel.text
+                    viewModelText = viewModel.getText();
                 }
                 // Moves the observer to the current text field and drops the one on any previous
                 // field. A null field leaves slot 0 unobserved.
-                updateRegistration(0, ViewModelText);
+                updateRegistration(0, viewModelText);
 
 
-                if (ViewModelText != null) {
-                    // read ViewModel.text.get()
-                    ViewModelTextGet = ViewModelText.get();
+                if (viewModelText != null) {
+                    // read viewModel.text.get()
+                    viewModelTextGet = viewModelText.get();
                 }
 
 
-                // read ViewModel.text.get().empty
-                ViewModelTextEmpty = ((ViewModelTextGet) != null) ? ViewModelTextGet.isEmpty() : false;
+                // read viewModel.text.get().empty
+                viewModelTextEmpty = ((viewModelTextGet) != null) ? viewModelTextGet.isEmpty() : false;
             // Null text counts as not empty. For example, null leaves send enabled and tinted
             // primary, while "" disables it and tints it secondary.
             if((dirtyFlags & 0xdL) != 0) {
-                if(ViewModelTextEmpty) {
+                if(viewModelTextEmpty) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                 }
@@ -230,37 +230,37 @@ public class ItemTeamDiscussionReplyCreatorBindingImpl extends ItemTeamDiscussio
             }
 
 
-                // read !ViewModel.text.get().empty
-                ViewModelTextNotEmpty = !ViewModelTextEmpty;
-                if(ViewModelTextEmpty) {
-                    // read ViewModel.text.get().empty? @color/secondary : @color/primary
-                    ViewModelTextEmptyColorSecondaryColorPrimary = getColorFromResource(sendButton, R.color.secondary);
+                // read !viewModel.text.get().empty
+                viewModelTextNotEmpty = !viewModelTextEmpty;
+                if(viewModelTextEmpty) {
+                    // read viewModel.text.get().empty? @color/secondary : @color/primary
+                    viewModelTextEmptyColorSecondaryColorPrimary = getColorFromResource(sendButton, R.color.secondary);
                 }
                 else {
-                    // read ViewModel.text.get().empty? @color/secondary : @color/primary
-                    ViewModelTextEmptyColorSecondaryColorPrimary = getColorFromResource(sendButton, R.color.primary);
+                    // read viewModel.text.get().empty? @color/secondary : @color/primary
+                    viewModelTextEmptyColorSecondaryColorPrimary = getColorFromResource(sendButton, R.color.primary);
                 }
 
             // 0xc = view model (0x4) | full (0x8). The listener and avatar ignore text changes.
             if ((dirtyFlags & 0xcL) != 0) {
-                if (ViewModel != null) {
-                    // read ViewModel::onSendClicked
-                    ViewModelOnSendClickedAndroidViewViewOnClickListener = (((mViewModelOnSendClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnSendClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnSendClickedAndroidViewViewOnClickListener).setValue(ViewModel));
-                    // read ViewModel.avatarSource
-                    AvatarImageViewAvatarSource = ViewModel.getAvatarSource();
+                if (viewModel != null) {
+                    // read viewModel::onSendClicked
+                    viewModelOnSendClickedAndroidViewViewOnClickListener = (((mViewModelOnSendClickedAndroidViewViewOnClickListener == null) ? (mViewModelOnSendClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnSendClickedAndroidViewViewOnClickListener).setValue(viewModel));
+                    // read viewModel.avatarSource
+                    viewModelAvatarSource = viewModel.getAvatarSource();
                 }
             }
         }
         // With a null view model, the button's click listener and the avatar source are both
         // cleared.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.avatarImageView.setAvatarSource(AvatarImageViewAvatarSource);
-            this.sendButton.setOnClickListener(ViewModelOnSendClickedAndroidViewViewOnClickListener);
+            this.avatarImageView.setAvatarSource(viewModelAvatarSource);
+            this.sendButton.setOnClickListener(viewModelOnSendClickedAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.textEditText, ViewModelTextGet);
-            this.sendButton.setEnabled(ViewModelTextNotEmpty);
-            ButtonKt.setButtonTint(this.sendButton, ViewModelTextEmptyColorSecondaryColorPrimary);
+            TextViewBindingAdapter.setText(this.textEditText, viewModelTextGet);
+            this.sendButton.setEnabled(viewModelTextNotEmpty);
+            ButtonKt.setButtonTint(this.sendButton, viewModelTextEmptyColorSecondaryColorPrimary);
         }
         // The text watcher is attached only on a full invalidate, which the constructor's
         // invalidateAll provides once.

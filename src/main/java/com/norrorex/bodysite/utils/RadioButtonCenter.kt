@@ -18,13 +18,11 @@ class RadioButtonCenter(context: Context, attrs: AttributeSet) : AppCompatRadioB
     internal var buttonDrawable: Drawable? = CompoundButtonCompat.getButtonDrawable(this)
 
     override fun onDraw(canvas: Canvas) {
-        // This local height is the drawable's height. The view's own height is read as
-        // this.height.
-        val height = this.buttonDrawable!!.intrinsicHeight
+        val drawableHeight = this.buttonDrawable!!.intrinsicHeight
         val verticalGravity = gravity and Gravity.VERTICAL_GRAVITY_MASK
         val drawableWidth = this.buttonDrawable!!.intrinsicWidth
-        val textWitdh = paint.measureText(text.toString()) + paddingLeft + paddingRight + compoundDrawablePadding
-        val totalWidth = (drawableWidth + textWitdh).toFloat()
+        val textWidth = paint.measureText(text.toString()) + paddingLeft + paddingRight + compoundDrawablePadding
+        val totalWidth = drawableWidth + textWidth
 
         // Content at least as wide as the view falls back to the standard drawing.
         if (totalWidth >= width) {
@@ -36,20 +34,19 @@ class RadioButtonCenter(context: Context, attrs: AttributeSet) : AppCompatRadioB
             buttonDrawable!!.state = drawableState
             // For example, width 300 and content 200 gives a margin of 50 on each side.
             val margin = ((width - totalWidth)  / 2f).toInt()
-            val w = drawableWidth
             val viewHeight = this.height
 
             val top = when (verticalGravity) {
-                Gravity.CENTER_VERTICAL -> (viewHeight - height) / 2
+                Gravity.CENTER_VERTICAL -> (viewHeight - drawableHeight) / 2
                 Gravity.TOP -> 0
-                Gravity.BOTTOM -> viewHeight - height
+                Gravity.BOTTOM -> viewHeight - drawableHeight
                 else -> 0
             }
-            buttonDrawable!!.setBounds(margin, top, margin + w, top + height)
+            buttonDrawable!!.setBounds(margin, top, margin + drawableWidth, top + drawableHeight)
             buttonDrawable!!.draw(canvas)
             // Subtracting half of descent plus ascent from the middle puts the baseline so the
             // text sits vertically centred.
-            canvas.drawText(text.toString(), (margin + w + compoundDrawablePadding).toFloat(), viewHeight / 2 - (paint.descent() + paint.ascent()) / 2.0f, paint)
+            canvas.drawText(text.toString(), (margin + drawableWidth + compoundDrawablePadding).toFloat(), viewHeight / 2 - (paint.descent() + paint.ascent()) / 2.0f, paint)
         }
     }
 }

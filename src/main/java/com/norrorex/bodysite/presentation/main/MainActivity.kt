@@ -78,13 +78,13 @@ class MainActivity
             .compose(fragmentForSelectedItemFactory)
             .filterNull()
             .subscribe { fragment ->
-                val jouralParams = awaitingJournalParameters
+                val journalParams = awaitingJournalParameters
                 // Pending journal parameters go only to a JournalFragment and are cleared once
                 // attached. Other fragments leave them waiting, and a later plain visit to the
                 // journal cannot reuse an old tab.
-                if (jouralParams != null && fragment is JournalFragment) {
+                if (journalParams != null && fragment is JournalFragment) {
                     fragment.arguments = Bundle().apply {
-                        putSerializable(JournalParameters::class.java.simpleName, jouralParams)
+                        putSerializable(JournalParameters::class.java.simpleName, journalParams)
                     }
                     awaitingJournalParameters = null
                 }

@@ -106,12 +106,12 @@ class PostsViewModel @Inject constructor(private val journalHandler: JournalHand
                     .map {
                         // Runs only after the delete request succeeds, so the local list changes
                         // only for confirmed deletes.
-                        val toMutableList = entries.value.orEmpty().toMutableList()
-                        val position = toMutableList.indexOfFirst { it.id == id }
+                        val remainingEntries = entries.value.orEmpty().toMutableList()
+                        val position = remainingEntries.indexOfFirst { it.id == id }
                         // An id already gone from the list (a double delete, a reload in between)
                         // leaves the list as it is.
-                        if (position >= 0) toMutableList.removeAt(position)
-                        entries.onNext(toMutableList)
+                        if (position >= 0) remainingEntries.removeAt(position)
+                        entries.onNext(remainingEntries)
                     }
 
     //

@@ -38,7 +38,6 @@ import com.jakewharton.rxbinding2.view.clicks
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo
 import java.util.Date
-import kotlin.Unit
 
 /**
  * Shows one day of tracked food grouped by meal type, either for the current user or for the
@@ -78,14 +77,14 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
     }
 
     override fun onFoodClicked(food: Food, mealType: MealType) {
-        val trackFormSpec = FoodDetailsParameters.EditTrackedFood(
+        val parameters = FoodDetailsParameters.EditTrackedFood(
             food = food,
             patientId = viewModel.patientId,
             mealType = mealType,
             dateTime = viewModel.daySelector.date.value ?: Date()
         )
         val intent = Intent(this, FoodDetailsActivity::class.java)
-        intent.putExtra(FoodDetailsParameters::class.java.simpleName, trackFormSpec)
+        intent.putExtra(FoodDetailsParameters::class.java.simpleName, parameters)
         startActivity(intent)
     }
 
@@ -93,21 +92,21 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
         // Changes the passed Macro in place, so the caller's object also takes the selected day;
         // falls back to now if no day has been emitted yet.
         macro.date = viewModel.daySelector.date.value ?: Date()
-        val macroSpec = QuickAddParameters(macro = macro, patientId = viewModel.patientId)
+        val parameters = QuickAddParameters(macro = macro, patientId = viewModel.patientId)
         val intent = Intent(this, QuickAddActivity::class.java)
-        intent.putExtra(QuickAddParameters::class.java.simpleName, macroSpec)
+        intent.putExtra(QuickAddParameters::class.java.simpleName, parameters)
         startActivity(intent)
     }
 
     override fun onAddFoodClicked(mealType: MealType, date: Date) {
-        val trackFormSpec =
+        val parameters =
             AddFoodParameters.FromTrackFood(
                 mealType = mealType,
                 patientId = viewModel.patientId,
                 date = date
             )
         val intent = Intent(this, AddFoodActivity::class.java)
-        intent.putExtra(AddFoodParameters::class.java.simpleName, trackFormSpec)
+        intent.putExtra(AddFoodParameters::class.java.simpleName, parameters)
         startActivity(intent)
     }
 
@@ -179,16 +178,16 @@ class TrackFoodActivity : BodySiteActivity<TrackFoodViewModel, ActivityTrackFood
     }
 
     override fun showMealSoFarScreen(mealType: MealType, date: Date, patientId: String?) {
-        val macroSpec = MealSoFarParameters(mealType = mealType, date = date, patientId = patientId)
+        val parameters = MealSoFarParameters(mealType = mealType, date = date, patientId = patientId)
         val intent = Intent(this, MealSoFarActivity::class.java)
-        intent.putExtra(MealSoFarParameters::class.java.simpleName, macroSpec)
+        intent.putExtra(MealSoFarParameters::class.java.simpleName, parameters)
         startActivity(intent)
     }
 
     override fun showQuickAddScreen(macro: Macro, patientId: String?) {
-        val macroSpec = QuickAddParameters(macro = macro, patientId = patientId)
+        val parameters = QuickAddParameters(macro = macro, patientId = patientId)
         val intent = Intent(this, QuickAddActivity::class.java)
-        intent.putExtra(QuickAddParameters::class.java.simpleName, macroSpec)
+        intent.putExtra(QuickAddParameters::class.java.simpleName, parameters)
         startActivity(intent)
     }
 

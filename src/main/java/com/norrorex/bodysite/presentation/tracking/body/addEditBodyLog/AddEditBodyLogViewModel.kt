@@ -50,11 +50,11 @@ class AddEditBodyLogViewModel
 
         // Emits only once both a value and a mode have arrived; the unit always comes from the
         // current mode.
-        Observables.combineLatest(value, mode) { valueVar, modeVar ->
+        Observables.combineLatest(value, mode) { currentValue, currentMode ->
             Title.Multi(
-                valueVar.title,
+                currentValue.title,
                 Title.space,
-                Title.Text(modeVar.bodyTracking.metricUnit)
+                Title.Text(currentMode.bodyTracking.metricUnit)
             )
         }
             .subscribe(formattedValue::set)
@@ -71,8 +71,8 @@ class AddEditBodyLogViewModel
 
         // Emits only for Edit mode; in Add mode date keeps its current-time default and value
         // keeps the metric default.
-        val editModeData: Observable<BodyLog> = mode.flatMap{ modeVar -> when (modeVar) {
-            is AddEditBodyLogData.Edit -> Observable.just(modeVar.bodyLog)
+        val editModeData: Observable<BodyLog> = mode.flatMap{ currentMode -> when (currentMode) {
+            is AddEditBodyLogData.Edit -> Observable.just(currentMode.bodyLog)
             else -> Observable.empty()
         }}
 

@@ -128,11 +128,11 @@ class GalleryActivity : BodySiteActivity<GalleryViewModel, ActivityGalleryBindin
         if (photosCount == 0) return
         // Start near the middle of the looping pager, on the requested photo
         val middlePosition = 99999 / 3
-        // Rounds 33333 down to a multiple of photosCount, then adds index, so testPos %
+        // Rounds 33333 down to a multiple of photosCount, then adds index, so startPosition %
         // photosCount equals index. With 4 photos and index 2: 33333 % 4 = 1, so 33332 + 2 =
         // 33334.
-        val testPos = middlePosition - middlePosition % photosCount + index
-        viewBinding.viewPager.currentItem = testPos
+        val startPosition = middlePosition - middlePosition % photosCount + index
+        viewBinding.viewPager.currentItem = startPosition
     }
 
 }

@@ -7,10 +7,10 @@ import java.util.Date
 
 class BodyLogToEntriesConverter(private val goal: MetricValue?) : Converter<BodyLog, Pair<Date, List<Double>>> {
     override fun convert(value: BodyLog): Pair<Date, List<Double>> {
-        val docs = getValues(value.value)
+        val logValues = getValues(value.value)
         // Goal values follow the log's own values, so a pressure log with a pressure goal gives
         // four values: systolic, diastolic, goal systolic, goal diastolic.
-        return value.logDate to if (goal != null) docs + getValues(goal) else docs
+        return value.logDate to if (goal != null) logValues + getValues(goal) else logValues
     }
 
     private fun getValues(metricValue: MetricValue): List<Double> =

@@ -36,12 +36,12 @@ class TrackBodyElementsConverter(
                     map(value.logs.sortedBy { it.logDate }, BodyLogToEntriesConverter(value.goal))
                         // One series per value position of each log (e.g. systolic and diastolic)
                         .fold(mutableListOf<MutableList<Pair<Date, Double>>>()) { list, entry ->
-                            entry.second.withIndex().forEach { docs ->
-                                val docs1 = entry.first to docs.value
+                            entry.second.withIndex().forEach { indexedValue ->
+                                val point = entry.first to indexedValue.value
                                 // Value i of every log goes to series i. A log with more values
                                 // than any earlier one starts the extra series.
-                                if (docs.index < list.size) list[docs.index].add(docs1)
-                                else list.add(mutableListOf(docs1))
+                                if (indexedValue.index < list.size) list[indexedValue.index].add(point)
+                                else list.add(mutableListOf(point))
                             }
                             list
                         }.let { list -> list.zip(styles(list.size)) }
