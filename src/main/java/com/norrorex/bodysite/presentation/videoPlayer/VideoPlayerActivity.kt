@@ -50,14 +50,14 @@ class VideoPlayerActivity : AppCompatActivity(), PlaybackPreparer {
         // Above API 23 the player lives from onStart to onStop, and on 23 or lower from onResume
         // to onPause. Each prepare condition must match its release condition so no player is left
         // unreleased.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             preparePlayback()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             preparePlayback()
         }
     }
@@ -68,14 +68,14 @@ class VideoPlayerActivity : AppCompatActivity(), PlaybackPreparer {
 
     override fun onPause() {
         super.onPause()
-        if (Build.VERSION.SDK_INT <= 23) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
             releasePlayer()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             releasePlayer()
         }
     }

@@ -68,7 +68,7 @@ class DayNavigationAdapter(private val itemWidth: Int) : RecyclerView.Adapter<Vi
             root.updatePadding(index)
 
             // The float setter is in sp.
-            root.findViewById<TextView>(androidx.media.R.id.title).textSize = 18f
+            root.findViewById<TextView>(R.id.title).textSize = 18f
             root.findViewById<TextView>(R.id.subtitle).visibility = View.GONE
 
             setVariable(BR.viewModel, viewModel)
