@@ -1985,7 +1985,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_start_chat_section is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSURVEYDETAILSQUESTIONANSWERCHECKALL: {
-        // This tag is the longest kind in the table, but it is still a single exact comparison; no
+        // This tag is long, but it is still a single exact comparison; no
         // part of it is parsed or matched by prefix.
         if ("layout/item_survey_details_question_answer_check_all_0".equals(tag)) {
           return new ItemSurveyDetailsQuestionAnswerCheckAllBindingImpl(component, view);
@@ -2273,11 +2273,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int internalId = 0;
     // The key is the app's resource id from R.layout. The value is the small internal number from
     // the LAYOUT_ constants. The two numbering schemes are unrelated, and only the internal number
     // drives the switches below.
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold. That is why no internal id is 0,
     // and why a result of 0 or less means the layout id is not one of the 209 layouts listed here.
     // The null is returned before the view or its tag is read, so a layout outside this table
@@ -2345,10 +2344,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int internalId = 0;
     // This uses the same miss rule as the single-view overload. A result of 0 means the layout is
     // not in this table, and null lets the caller fall back to another mapper.
-    internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(internalId <= 0) {
       return null;
     }
@@ -2408,8 +2406,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This uses the same holder arrangement for the binding property names. The nine puts run on the
-   * first convertBrIdToString call, and the outer class never reads this field at load time.
+   * This uses the same holder arrangement as InnerLayoutIdLookup below, for the binding property
+   * names. The nine puts run on the first convertBrIdToString call, and the outer class never reads
+   * this field at load time.
    */
   private static class InnerBrLookup {
     /**

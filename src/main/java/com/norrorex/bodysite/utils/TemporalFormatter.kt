@@ -39,13 +39,11 @@ enum class TemporalFormatter(val format: String, val timeZone: TimeZone = TimeZo
 
             // A friendly name from the converter is followed by the time. Without one, the full
             // pattern is used.
-            val dateName = DateToFriendlyNameConverter().convert(value)?.let { name ->
+            return DateToFriendlyNameConverter().convert(value)?.let { name ->
                 Title.Multi(name, Title.space, TIME(value))
             } ?: run {
                 Title.Text(instance.format(value))
             }
-
-            return dateName
         }
     },
 
@@ -58,8 +56,8 @@ enum class TemporalFormatter(val format: String, val timeZone: TimeZone = TimeZo
 
             // Elapsed milliseconds between two instants, the same in every zone.
             val inMilliseconds = Date().time - value.time
-            var inSeconds = inMilliseconds / 1000
-            var inMinutes = inSeconds / 60
+            val inSeconds = inMilliseconds / 1000
+            val inMinutes = inSeconds / 60
             val inHours = inMinutes / 60
             val inDays = inHours / 24
 
@@ -101,9 +99,7 @@ enum class TemporalFormatter(val format: String, val timeZone: TimeZone = TimeZo
             return Title.empty
         }
 
-        val dateName = Title.Text(instance.format(value))
-
-        return dateName
+        return Title.Text(instance.format(value))
     }
 
     /**

@@ -29,7 +29,6 @@ class OpenCalorieGoalDialog<T>(private val activity: FragmentActivity, private v
     data class Result(val calorieGoal: Int)
 
     override fun configure(dialog: MaterialDialog, observer: ObservableEmitter<Result>) {
-        val activity = this.activity
         val rootDialogView = dialog.customView(R.layout.dialog_calorie_goal)
             .onCancel {
                 observer.onComplete()
@@ -114,7 +113,6 @@ class OpenCalorieGoalDialog<T>(private val activity: FragmentActivity, private v
         val calorieGoal =
             materialDialog.findViewById<EditText>(R.id.calorieGoal).text.toString().toInt()
 
-        val currentCalorieGoal = this.currentCalorieGoal
         // An unchanged goal emits nothing; the stream just completes.
         if (currentCalorieGoal == null || currentCalorieGoal != calorieGoal) {
             observer.onNext(Result(calorieGoal))
