@@ -58,7 +58,7 @@ class DateNavigationAdapter(private val itemWidth: Int) : RecyclerView.Adapter<V
             isCenter
         )
         val view = holder.binding.root
-        updateMargins(view, elementPosition)
+        updatePadding(view, elementPosition)
         holder.binding.setVariable(BR.viewModel, viewModel)
     }
 
@@ -89,17 +89,17 @@ class DateNavigationAdapter(private val itemWidth: Int) : RecyclerView.Adapter<V
      * Padding goes on the side away from the centre: LEFT items get it on their left, RIGHT items
      * on their right.
      */
-    private fun updateMargins(view: View, position: DateNavigationElementPosition) {
-        val margin = view.resources.getDimension(R.dimen.navigation_padding).toInt()
+    private fun updatePadding(view: View, position: DateNavigationElementPosition) {
+        val padding = view.resources.getDimension(R.dimen.navigation_padding).toInt()
         when (position) {
             DateNavigationElementPosition.CENTER -> {
                 view.setPadding(0, 0, 0, 0)
             }
             DateNavigationElementPosition.LEFT -> {
-                view.setPadding(margin, 0, 0, 0)
+                view.setPadding(padding, 0, 0, 0)
             }
             DateNavigationElementPosition.RIGHT -> {
-                view.setPadding(0, 0, margin, 0)
+                view.setPadding(0, 0, padding, 0)
             }
         }
     }

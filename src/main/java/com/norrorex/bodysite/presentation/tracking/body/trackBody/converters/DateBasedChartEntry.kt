@@ -10,10 +10,10 @@ class DateBasedChartEntry(val values: List<Pair<Date, Double>>, override val sty
 
     override val entries: List<Entry>
         get() {
-            // Milliseconds per second; the x axis uses epoch seconds
-            val units = 1000
+            // The x axis uses epoch seconds
+            val millisPerSecond = 1000
             // The Long division drops the milliseconds before the Float conversion, so
             // 1,700,000,000,500 ms becomes x = 1,700,000,000 seconds.
-            return values.map { Entry((it.first.time / units).toFloat(), it.second.toFloat()) }
+            return values.map { Entry((it.first.time / millisPerSecond).toFloat(), it.second.toFloat()) }
         }
 }
