@@ -2,11 +2,10 @@ package com.norrorex.bodysite.dal.models.body
 
 import java.util.Comparator
 
-class BodyLogDateDescendingComparator : Comparator<Any?> {
+class BodyLogDateDescendingComparator : Comparator<BodyLog> {
     /**
-     * The arguments are swapped so newer log dates come first. Each element must be a BodyLog, or
-     * the cast throws.
+     * The arguments are swapped so newer log dates come first.
      */
-    override fun compare(o1: Any?, o2: Any?) = compareValues((o2 as BodyLog).logDate, (o1 as BodyLog).logDate) 
+    override fun compare(o1: BodyLog, o2: BodyLog) = compareValues(o2.logDate, o1.logDate) 
 
 }
