@@ -68,7 +68,8 @@ class StartApp {
     /**
      * Shows where a step led: each screen opened (by the step or by a screen by itself) in turn, an
      * address opened outside the app (the current screen stays), and, for a screen that closes, the
-     * one that opened it, handed its result. Gives the screen it ends on; shown: current is already printed.
+     * one that opened it, handed its result and restarted as on a device. Gives the screen it ends on;
+     * shown: current is already printed.
      */
     private fun follow(current: Activity, shown: Boolean = false): Activity {
         var activity = current
@@ -77,12 +78,21 @@ class StartApp {
             val next = shadowOf(activity).nextStartedActivity
             when {
                 next != null && next.component == null -> println("== opened outside the app: ${next.action} ${next.dataString}")
-                next != null -> { opened.add(activity to next); controllers[activity]!!.pause(); activity = build(next); show(activity); shown = true }
+                next != null -> {
+                    // As on a device: the opener is paused, the new screen covers it, then the opener is stopped.
+                    opened.add(activity to next)
+                    val opener = activity
+                    controllers[opener]!!.pause()
+                    activity = build(next)
+                    controllers[opener]!!.stop()
+                    show(activity)
+                    shown = true
+                }
                 activity.isFinishing && opened.isNotEmpty() -> {
                     val (previous, started) = opened.removeAt(opened.size - 1)
                     shadowOf(activity).resultIntent?.let { shadowOf(previous).receiveResult(started, shadowOf(activity).resultCode, it) }
                     activity = previous
-                    controllers[activity]!!.resume()
+                    controllers[activity]!!.restart().resume()
                     show(activity)
                     shown = true
                 }
